@@ -1,0 +1,43 @@
+package com.obtavel.ch;
+
+public class ConstValues {
+    public static final String HOST = "http://api.shop.example/index.php?cmd=";
+    public static final String URL_ADD_ORDER = "http://api.shop.example/index.php?cmd=orderAdd";
+    public static final String URL_ADD_TO_CAR = "http://api.shop.example/index.php?cmd=cartAdd";
+    public static final String URL_ADDRESS_ADD = "http://api.shop.example/index.php?cmd=addressAdd";
+    public static final String URL_ADDRESS_DEL = "http://api.shop.example/index.php?cmd=addressDel";
+    public static final String URL_CART_DEL = "http://api.shop.example/index.php?cmd=cartDel";
+    public static final String URL_CART_EDIT = "http://api.shop.example/index.php?cmd=cartEdit";
+    public static final String URL_EDIT_ORDER_STATE = "http://api.shop.example/index.php?cmd=orderStatusEdit";
+    public static final String URL_FEED_BACK = "http://api.shop.example/index.php?cmd=feedback";
+    public static final String URL_GET_ADRESS_LIST = "http://api.shop.example/index.php?cmd=addressList";
+    public static final String URL_GET_AGENT = "http://api.shop.example/index.php?cmd=getAgentInfo";
+    public static final String URL_GET_AREA = "http://api.shop.example/index.php?cmd=getAreaList";
+    public static final String URL_GET_BANNER_LIST = "http://api.shop.example/index.php?cmd=bannerList";
+    public static final String URL_GET_BBS_LIST = "http://api.shop.example/index.php?cmd=bbsList";
+    public static final String URL_GET_BBS_REPLY = "http://api.shop.example/index.php?cmd=bbsReply";
+    public static final String URL_GET_CART_LIST = "http://api.shop.example/index.php?cmd=cartList";
+    public static final String URL_GET_COLLECT = "http://api.shop.example/index.php?cmd=collect";
+    public static final String URL_GET_COLLECT_LIST = "http://api.shop.example/index.php?cmd=collectList";
+    public static final String URL_GET_COMMENT = "http://api.shop.example/index.php?cmd=commentList";
+    public static final String URL_GET_EXPRESS_INFO = "http://api.shop.example/index.php?cmd=getExpressInfo";
+    public static final String URL_GET_MY_COMM_LIST = "http://api.shop.example/index.php?cmd=getMyCommentList";
+    public static final String URL_GET_ORDER_DETAIL = "http://api.shop.example/index.php?cmd=orderDetail";
+    public static final String URL_GET_ORDER_LIST = "http://api.shop.example/index.php?cmd=orderList";
+    public static final String URL_GET_ORDER_REFUND = "http://api.shop.example/index.php?cmd=orderRefund";
+    public static final String URL_GET_PAY_INFO = "http://api.shop.example/index.php?cmd=getAlipayInfo";
+    public static final String URL_GET_PRE_ORDER_INFO = "http://api.shop.example/index.php?cmd=getPreOrderInfo";
+    public static final String URL_GET_SCORE_LIST = "http://api.shop.example/index.php?cmd=scoreRecordList";
+    public static final String URL_GET_SMS_CODE = "http://api.shop.example/index.php?cmd=getSmsCode";
+    public static final String URL_GET_USER_INFO = "http://api.shop.example/index.php?cmd=getUserInfo";
+    public static final String URL_GET_WC_PAY_INFO = "http://api.shop.example/index.php?cmd=getWxpayInfo";
+    public static final String URL_LOGIN = "http://api.shop.example/index.php?cmd=login";
+    public static final String URL_MODIFY_ADDRESS = "http://api.shop.example/index.php?cmd=addressEdit";
+    public static final String URL_MODIFY_USER_NAME = "http://api.shop.example/index.php?cmd=editUserInfo";
+    public static final String URL_REG = "http://api.shop.example/index.php?cmd=reg";
+    public static final String URL_UPDATE = "http://api.shop.example/index.php?cmd=appUpdate";
+    public static final String URL_UPLOAD_RATE = "http://api.shop.example/index.php?cmd=commentAdd";
+    public static final String URL_UP_LOAD = "http://api.shop.example/index.php?cmd=updateHeadPic";
+    public static final String URL_VIEW_LIST = "http://api.shop.example/index.php?cmd=viewList";
+    public static final String appid="YOUR_WECHAT_APP_ID";
+}

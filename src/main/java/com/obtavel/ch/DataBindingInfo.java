@@ -1,0 +1,4 @@
+package com.obtavel.ch;
+
+public class DataBindingInfo {
+}

@@ -1,0 +1,60 @@
+package com.obtavel.ch.activity.address.vm;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.alibaba.fastjson.JSON;
+import com.android.volley.VolleyError;
+import com.obtavel.ch.R;
+import com.obtavel.ch.activity.address.AddAddressActivity;
+import com.obtavel.ch.activity.address.adapter.AddressAdapter;
+import com.obtavel.ch.activity.address.model.AddressModel;
+import com.obtavel.ch.net.GetMyAddressTask;
+
+import java.util.List;
+
+/**
+ * Backs the address list. getMyAddress fills addressAdapter from the server.
+ */
+public class MyAddressViewModel {
+    public AddressAdapter addressAdapter = new AddressAdapter();
+    public View.OnClickListener listener = new View.OnClickListener() {
+        @Override
+        public void onClick(View view) {
+            if(view.getId()==R.id.tv_add_address){
+                Intent intent =new Intent();
+                intent.setClass(view.getContext(), AddAddressActivity.class);
+                view.getContext().startActivity(intent);
+            }
+        }
+    };
+    public View.OnClickListener onBackClickListener = new View.OnClickListener() {
+        @Override
+        public void onClick(View view) {
+            ((Activity)view.getContext()).finish();
+        }
+    };
+    /**
+     * Expects a JSON object whose resultlist holds address records.
+     */
+    public void getMyAddress(){
+        GetMyAddressTask getMyAddressTask=new GetMyAddressTask() {
+            @Override
+            public void onResponse(String s) {
+                com.alibaba.fastjson.JSONObject o = JSON.parseObject(s);
+                // resultlist must be present. Each element is mapped onto AddressModel fields by
+                // name.
+                List<AddressModel> list=  JSON.parseArray( o.get("resultlist").toString(),AddressModel.class);
+                addressAdapter.addData(list);
+            }
+
+            @Override
+            public void onError(VolleyError volleyError) {
+
+            }
+        };
+        getMyAddressTask.request();
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.obtavel.ch.msg;
+
+public class UpdateOrderList {
+    public String type;
+
+    public UpdateOrderList(String typeId) {
+        type = typeId;
+    }
+}

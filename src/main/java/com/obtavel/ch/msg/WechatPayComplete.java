@@ -1,0 +1,7 @@
+package com.obtavel.ch.msg;
+
+/**
+ * 微信支付完成通知
+ */
+public class WechatPayComplete {
+}

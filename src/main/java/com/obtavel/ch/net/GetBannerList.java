@@ -1,0 +1,34 @@
+package com.obtavel.ch.net;
+
+import com.alibaba.fastjson.JSONObject;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * 获取banner列表
+ */
+
+public abstract class GetBannerList extends RequestTask {
+    String mToken;
+
+    public GetBannerList() {
+        super("http://api.shop.example/index.php?cmd=bannerList");
+    }
+
+    @Override
+    public Map<String, String> getParams() {
+        try{
+            JSONObject jsonObject = new NetUtil().getBaseJson();
+
+            String data = jsonObject.toString().replaceAll("\n","");
+            Map<String, String> param = new HashMap<>();
+            param.put("params", data);
+            return param;
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        return null;
+    }
+}

@@ -1,0 +1,41 @@
+package com.obtavel.ch.net;
+
+import com.alibaba.fastjson.JSONObject;
+import com.obtavel.ch.utils.SpUtil;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * 获取物流信息
+ */
+
+public abstract class GetExpressInfoTask extends RequestTask {
+
+    String mToken;
+    String order_status;
+    String order_id;
+
+    public GetExpressInfoTask(String order_id) {
+        super("http://api.shop.example/index.php?cmd=getExpressInfo");
+        this.order_id = order_id;
+    }
+
+    @Override
+    public Map<String, String> getParams() {
+        try{
+            JSONObject jsonObject = new NetUtil().getBaseJsonWithToken();
+            mToken = SpUtil.getStringValueFromSP("token");
+            jsonObject.put("token", mToken);
+            jsonObject.put("order_itemid", order_id);
+
+            String data = jsonObject.toString().replaceAll("\n","");
+            Map<String, String> param = new HashMap<>();
+            param.put("params", data);
+            return param;
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return null;
+    }
+}
