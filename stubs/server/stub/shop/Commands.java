@@ -10,7 +10,6 @@ import com.alibaba.fastjson.serializer.SerializerFeature;
 
 import java.math.BigDecimal;
 import java.net.URLEncoder;
-import java.security.MessageDigest;
 import java.text.SimpleDateFormat;
 import java.util.*;
 
@@ -91,14 +90,15 @@ class Commands {
                 case "collect": collect(); break;
                 case "collectList": collectList(); break;
                 case "viewList": r.put("resultlist", reversed(mine("views"))); break;
-                case "getAgentInfo": r.put("resultlist", must(find(s.agents, "agentid", str("agent_id")), "店铺不存在")); break;
+                case "getAgentInfo": r.put("resultlist", must(find(s.agents, "agentid", str("agent_id")), "店铺不存在"));
+                    break;
                 case "cartAdd": cartAdd(); break;
                 case "cartList": cartList(); break;
                 case "cartDel": cartDel(); break;
                 case "addressList": r.put("resultlist", mine("addresses")); break;
                 case "addressAdd": address(new JSONObject(true)); break;
-                case "addressEdit": address(must(mineById("addresses", "address_id", str("address_id")), "地址不存在")); break;
-                case "addressDel": s.table("addresses").remove(must(mineById("addresses", "address_id", str("address_id")), "地址不存在")); r.put("errormessage", "删除成功"); break;
+                case "addressEdit": address(address()); break;
+                case "addressDel": s.table("addresses").remove(address()); r.put("errormessage", "删除成功"); break;
                 case "getAreaList": areas(); break;
                 case "getPreOrderInfo": preOrderInfo(); break;
                 case "orderAdd": orderAdd(); break;
@@ -237,17 +237,16 @@ class Commands {
         r.put("errormessage", "修改成功");
     }
 
+    /** Compares dotted version names by their numbers: "1.10" is above "1.9". */
     static int compareVersions(String a, String b) {
-        String[] x = a.split("\\."), y = b.split("\\.");
-        for (int i = 0; i < Math.max(x.length, y.length); i++) {
-            int d = Integer.compare(i < x.length ? digits(x[i]) : 0, i < y.length ? digits(y[i]) : 0);
-            if (d != 0) return d;
-        }
+        String[] x = (a + ".").split("\\."), y = (b + ".").split("\\.");
+        for (int i = 0, d; i < Math.max(x.length, y.length); i++)
+            if ((d = Integer.compare(part(x, i), part(y, i))) != 0) return d;
         return 0;
     }
 
-    static int digits(String s) {
-        String d = s.replaceAll("\\D", "");
+    static int part(String[] v, int i) {
+        String d = i < v.length ? v[i].replaceAll("\\D", "") : "";
         return d.isEmpty() ? 0 : Integer.parseInt(d);
     }
 
@@ -406,6 +405,10 @@ class Commands {
     }
 
     // ---- addresses ----
+
+    JSONObject address() {
+        return must(mineById("addresses", "address_id", str("address_id")), "地址不存在");
+    }
 
     void address(JSONObject a) {
         JSONObject u = me();
@@ -607,14 +610,7 @@ class Commands {
         JSONObject req = o("appid", "wxstubshop", "partnerid", "1900000000", "prepayid", "wx" + o.getString("order_no"),
                 "noncestr", UUID.randomUUID().toString().replace("-", ""), "timestamp", "" + System.currentTimeMillis() / 1000,
                 "package", "Sign=WXPay");
-        try {
-            byte[] d = MessageDigest.getInstance("MD5").digest(req.toJSONString().getBytes("UTF-8"));
-            StringBuilder sign = new StringBuilder();
-            for (byte b : d) sign.append(String.format("%02X", b));
-            req.put("sign", sign.toString());
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
+        req.put("sign", Integer.toHexString(req.toJSONString().hashCode()).toUpperCase());
         r.put("order_str", req);
     }
 

@@ -37,10 +37,11 @@ public class ShopServer {
     private static final Commands COMMANDS = new Commands(STORE);
     private static final HttpHandler HANDLER = ShopServer::handle;
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws InterruptedException {
         ensureStarted();
         System.out.println("Stub shop server listening on http://127.0.0.1:80 and https://127.0.0.1:443"
-                + " (hosts api.shop.example, api.example)");
+                + " (hosts api.shop.example, api.example); stop it with Ctrl-C");
+        Thread.currentThread().join();
     }
 
     /**
