@@ -16,13 +16,10 @@ import java.util.*;
 import static stub.shop.Store.*;
 
 class Commands {
-    /** A failed command: its errorcode and errormessage. */
+    /** A failed command: errorcode "1" and its errormessage. */
     static class Fail extends RuntimeException {
-        final String code;
-
-        Fail(String code, String message) {
+        Fail(String message) {
             super(message);
-            this.code = code;
         }
     }
 
@@ -71,7 +68,7 @@ class Commands {
             try {
                 p = params == null || params.trim().isEmpty() ? new JSONObject() : JSON.parseObject(params);
             } catch (RuntimeException e) {
-                throw new Fail("1", "params 不是 JSON");
+                throw new Fail("params 不是 JSON");
             }
             expire();
             switch (cmd == null ? "" : cmd) {
@@ -115,13 +112,13 @@ class Commands {
                 case "feedback": feedback(); break;
                 case "bbsList": bbsList(); break;
                 case "bbsReply": bbsReply(); break;
-                default: throw new Fail("1", "未知命令: " + cmd);
+                default: throw new Fail("未知命令: " + cmd);
             }
             r.put("errorcode", "0");
             r.putIfAbsent("errormessage", "成功");
         } catch (Fail f) {
             r = JSON.parseObject(DEFAULTS.getOrDefault(cmd, "{}"));
-            r.put("errorcode", f.code);
+            r.put("errorcode", "1");
             r.put("errormessage", f.getMessage());
         }
         return copy(r); // detached from the store
@@ -138,7 +135,7 @@ class Commands {
         try {
             return str(key).isEmpty() ? dflt : Integer.parseInt(str(key).trim());
         } catch (NumberFormatException e) {
-            throw new Fail("1", key + " 不是数字");
+            throw new Fail(key + " 不是数字");
         }
     }
 
@@ -148,7 +145,7 @@ class Commands {
     }
 
     static <T> T must(T v, String message) {
-        if (v == null) throw new Fail("1", message);
+        if (v == null) throw new Fail(message);
         return v;
     }
 
@@ -204,7 +201,7 @@ class Commands {
 
     void getSmsCode() {
         String phone = str("phone", "mobile");
-        if (!phone.matches("1\\d{10}")) throw new Fail("1", "手机号格式不正确");
+        if (!phone.matches("1\\d{10}")) throw new Fail("手机号格式不正确");
         String code = String.format("%04d", new Random().nextInt(10000));
         s.sms.put(phone, code);
         System.out.println("SMS to " + phone + ": code " + code);
@@ -213,7 +210,7 @@ class Commands {
 
     void login() {
         String phone = str("phone", "mobile"), code = str("code", "smscode", "verifycode");
-        if (code.isEmpty() || !code.equals(s.sms.get(phone))) throw new Fail("1", "验证码错误");
+        if (code.isEmpty() || !code.equals(s.sms.get(phone))) throw new Fail("验证码错误");
         s.sms.remove(phone);
         boolean isNew = find(s.users, "phone", phone) == null;
         String token = s.token(phone);
@@ -362,9 +359,9 @@ class Commands {
         JSONObject u = me(), g = goods(str("goods_id"));
         JSONObject ps = must(priceRow(g, str("goods_ps_id")), "请选择商品规格");
         int count = num("count", 1);
-        if (count < 1) throw new Fail("1", "数量不正确");
+        if (count < 1) throw new Fail("数量不正确");
         JSONObject line = mineById("carts", "goods_ps_id", ps.getString("ps_id"));
-        if ((line == null ? 0 : line.getIntValue("count")) + count > ps.getIntValue("store")) throw new Fail("1", "库存不足");
+        if ((line == null ? 0 : line.getIntValue("count")) + count > ps.getIntValue("store")) throw new Fail("库存不足");
         if (line == null) {
             line = o("cart_id", s.id(), "user_id", u.getString("user_id"), "goods_id", g.getString("goods_id"),
                     "goods_ps_id", ps.getString("ps_id"), "count", "0");
@@ -400,7 +397,7 @@ class Commands {
     void cartDel() {
         int n = 0;
         for (String id : str("cart_id").split("\\|")) if (s.table("carts").remove(mineById("carts", "cart_id", id))) n++;
-        if (n == 0) throw new Fail("1", "购物车中没有这些商品");
+        if (n == 0) throw new Fail("购物车中没有这些商品");
         r.put("errormessage", "删除成功");
     }
 
@@ -417,7 +414,7 @@ class Commands {
                 "city_name", "county_id", "county_name", "isdefault"})
             if (p.getString(k) != null || isNew) a.put(k, p.getString(k) == null ? "" : p.getString(k));
         if (a.getString("linkman").isEmpty() || a.getString("phone").isEmpty() || a.getString("address").isEmpty())
-            throw new Fail("1", "请填写收货人、电话和详细地址");
+            throw new Fail("请填写收货人、电话和详细地址");
         if (!a.getString("isdefault").equals("1")) a.put("isdefault", "0");
         else for (JSONObject other : mine("addresses")) if (other != a) other.put("isdefault", "0"); // one default
         if (isNew) {
@@ -467,7 +464,7 @@ class Commands {
         JSONObject addr = must(mineById("addresses", "address_id", str("addressid", "address_id")), "请选择收货地址");
         Object raw = p.get("goodsList");
         JSONArray list = raw instanceof String ? JSON.parseArray((String) raw) : (JSONArray) raw;
-        if (list == null || list.isEmpty()) throw new Fail("1", "没有要购买的商品");
+        if (list == null || list.isEmpty()) throw new Fail("没有要购买的商品");
         BigDecimal total = BigDecimal.ZERO;
         int num = 0;
         JSONArray lines = new JSONArray();
@@ -475,7 +472,7 @@ class Commands {
         for (JSONObject it : items(list)) {
             JSONObject g = goods(it.getString("goods_id")), ps = must(priceRow(g, it.getString("goods_ps_id")), "商品规格不存在");
             int count = it.getIntValue("count");
-            if (count < 1 || count > ps.getIntValue("store")) throw new Fail("1", g.getString("name") + " 库存不足");
+            if (count < 1 || count > ps.getIntValue("store")) throw new Fail(g.getString("name") + " 库存不足");
             String cartId = it.getString("cart_id");
             if (cartId != null && !cartId.isEmpty() && !cartId.equals("0"))
                 carts.add(must(mineById("carts", "cart_id", cartId), "购物车商品不存在"));
@@ -486,7 +483,7 @@ class Commands {
                     "goods_options", ps.getString("options"), "goods_num", "" + count));
         }
         int score = num("score", 0);
-        if (score < 0 || score > u.getIntValue("user_score") || score > total.intValue()) throw new Fail("1", "积分不足");
+        if (score < 0 || score > u.getIntValue("user_score") || score > total.intValue()) throw new Fail("积分不足");
         for (JSONObject l : items(lines)) {
             JSONObject ps = priceRow(goods(l.getString("goods_id")), l.getString("goods_ps_id"));
             ps.put("store", "" + (ps.getIntValue("store") - l.getIntValue("goods_num")));
@@ -559,15 +556,15 @@ class Commands {
         } else if (to.equals("3") && st.equals("shipped")) {
             s.setOrderState(o.getString("order_id"), "finished");
             r.put("errormessage", "已确认收货");
-        } else throw new Fail("1", "订单状态不允许此操作");
+        } else throw new Fail("订单状态不允许此操作");
     }
 
     void orderRefund() {
         JSONObject o = myOrder(str("order_id"));
         String reason = str("refund_reason", "reason", "content");
         if (!o.getString("state").equals("paid") && !o.getString("state").equals("shipped"))
-            throw new Fail("1", "订单状态不允许退款");
-        if (reason.trim().isEmpty()) throw new Fail("1", "请填写退款原因");
+            throw new Fail("订单状态不允许退款");
+        if (reason.trim().isEmpty()) throw new Fail("请填写退款原因");
         o.put("refund_reason", reason);
         s.setOrderState(o.getString("order_id"), "refund");
         r.put("errormessage", "退款申请已提交");
@@ -575,7 +572,7 @@ class Commands {
 
     void expressInfo() {
         JSONObject o = myOrder(str("order_itemid", "order_id"));
-        if (o.getString("express_no").isEmpty()) throw new Fail("1", "订单尚未发货");
+        if (o.getString("express_no").isEmpty()) throw new Fail("订单尚未发货");
         r.put("express_name", o.getString("express_company"));
         r.put("express_num", o.getString("express_no"));
         r.put("delivertime", o.getString("delivertime"));
@@ -585,7 +582,7 @@ class Commands {
 
     JSONObject payable(String method) {
         JSONObject o = must(mineById("orders", "order_no", str("out_trade_no", "order_no")), "订单不存在");
-        if (!o.getString("state").equals("unpaid")) throw new Fail("1", "订单不是待付款状态");
+        if (!o.getString("state").equals("unpaid")) throw new Fail("订单不是待付款状态");
         o.put("charge_type_name", method);
         return o;
     }
@@ -619,16 +616,16 @@ class Commands {
     void commentAdd() {
         JSONObject u = me(), o = myOrder(str("order_id"));
         if (!o.getString("state").equals("finished") || !o.getString("is_comment").equals("0"))
-            throw new Fail("1", "该订单不能评价");
+            throw new Fail("该订单不能评价");
         Object raw = p.get("commentList");
         JSONArray list = raw instanceof String ? JSON.parseArray((String) raw) : (JSONArray) raw;
-        if (list == null || list.isEmpty()) throw new Fail("1", "请填写评价");
+        if (list == null || list.isEmpty()) throw new Fail("请填写评价");
         List<JSONObject> add = new ArrayList<>();
         for (JSONObject c : items(list)) {
             JSONObject line = must(find(items(o.getJSONArray("goodslist")), "goods_id", c.getString("goods_id")), "订单中没有该商品");
             int star = c.getIntValue("star");
             if (star < 1 || star > 5 || c.getString("comment") == null || c.getString("comment").trim().isEmpty())
-                throw new Fail("1", "请填写评价和星级");
+                throw new Fail("请填写评价和星级");
             add.add(o("comment_id", s.id(), "order_id", o.getString("order_id"), "goods_id", line.getString("goods_id"),
                     "goods_name", line.getString("goods_name"), "user_id", u.getString("user_id"), "user_name",
                     u.getString("user_name"), "user_head_url", u.getString("user_headpic"), "comment", c.getString("comment"),
@@ -654,7 +651,7 @@ class Commands {
 
     void feedback() {
         JSONObject u = me();
-        if (str("content").trim().isEmpty()) throw new Fail("1", "请输入反馈内容");
+        if (str("content").trim().isEmpty()) throw new Fail("请输入反馈内容");
         s.table("feedback").add(o("user_id", u.getString("user_id"), "content", str("content"), "create_time", now()));
         r.put("errormessage", "感谢您的反馈");
     }
@@ -671,7 +668,7 @@ class Commands {
 
     void bbsReply() {
         JSONObject u = me(), b = must(find(s.bbs, "bbs_id", str("bbs_id")), "帖子不存在");
-        if (str("reply_bbs_content").trim().isEmpty()) throw new Fail("1", "请输入回复内容");
+        if (str("reply_bbs_content").trim().isEmpty()) throw new Fail("请输入回复内容");
         b.getJSONArray("resultlist_reply").add(o("reply_id", s.id(), "reply_user_id", u.getString("user_id"),
                 "reply_user_name", u.getString("user_name"), "reply_user_headpic", u.getString("user_headpic"),
                 "reply_bbs_content", str("reply_bbs_content"), "create_time", now()));
