@@ -54,6 +54,7 @@ class Commands {
         DEFAULTS.put("login", user.toJSONString());
     }
 
+    static final String NUMBER = "\\d+(\\.\\d+)?";
     final Store s;
     JSONObject p, r;
 
@@ -116,10 +117,11 @@ class Commands {
             }
             r.put("errorcode", "0");
             r.putIfAbsent("errormessage", "成功");
-        } catch (Fail f) {
+        } catch (RuntimeException e) {
+            if (!(e instanceof Fail)) e.printStackTrace();
             r = JSON.parseObject(DEFAULTS.getOrDefault(cmd, "{}"));
             r.put("errorcode", "1");
-            r.put("errormessage", f.getMessage());
+            r.put("errormessage", e instanceof Fail ? e.getMessage() : "参数错误: " + e);
         }
         return copy(r); // detached from the store
     }
@@ -296,8 +298,8 @@ class Commands {
             if (!kw.isEmpty() && !g.getString("name").toLowerCase().contains(kw)) continue;
             if (!cat.isEmpty() && !cat.equals(gc) && (top == null || !cat.equals(top.getString("id")))) continue;
             if (!agent.isEmpty() && !agent.equals(g.getString("agent_id"))) continue;
-            if (min.matches("[\\d.]+") && price.compareTo(new BigDecimal(min)) < 0) continue;
-            if (max.matches("[\\d.]+") && price.compareTo(new BigDecimal(max)) > 0) continue;
+            if (min.matches(NUMBER) && price.compareTo(new BigDecimal(min)) < 0) continue;
+            if (max.matches(NUMBER) && price.compareTo(new BigDecimal(max)) > 0) continue;
             out.add(g);
         }
         r.put("resultlist", briefs(page(out, 10)));
@@ -454,7 +456,7 @@ class Commands {
         JSONObject u = me();
         String total = str("total_fee", "total_amount", "price");
         int balance = u.getIntValue("user_score");
-        int usable = total.matches("[\\d.]+") ? Math.min(balance, new BigDecimal(total).intValue()) : 0;
+        int usable = total.matches(NUMBER) ? Math.min(balance, new BigDecimal(total).intValue()) : 0;
         r.put("resultlist", o("score", "" + balance, "available_score", "" + usable,
                 "available_total_fee", money(new BigDecimal(usable))));
     }
