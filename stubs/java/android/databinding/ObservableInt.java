@@ -1,0 +1,28 @@
+/*
+ * Stand-in for the data binding runtime library (com.android.databinding:library): only the
+ * members the app calls.
+ */
+package android.databinding;
+
+/** An int that tells its observers when it changes. */
+public class ObservableInt extends BaseObservable {
+    private int mValue;
+
+    public ObservableInt() {
+    }
+
+    public ObservableInt(int value) {
+        mValue = value;
+    }
+
+    public int get() {
+        return mValue;
+    }
+
+    public void set(int value) {
+        if (value != mValue) {
+            mValue = value;
+            notifyChange();
+        }
+    }
+}
