@@ -82,9 +82,9 @@ public class AddressModel  implements Parcelable{
         return province_name+" "+city_name+" "+county_name+" "+address;
     }
     public int getDefault(){
-        // An isdefault of "0" shows the default badge. Any other value hides it but keeps its
+        // An isdefault of "1" shows the default badge. Any other value hides it but keeps its
         // space. isdefault must not be null.
-        return isdefault.equals("0")? View.VISIBLE :View.INVISIBLE;
+        return isdefault.equals("1")? View.VISIBLE :View.INVISIBLE;
     }
 
     @Override

@@ -86,12 +86,12 @@ public class AddAddressViewModel {
      */
     private void addAddress(final View v) {
         String defualt;
-        // On this screen a checked default box is sent as "0" and an unchecked one as "1".
-        // AddressModel.getDefault also treats "0" as the default.
+        // A checked default box is sent as "1" and an unchecked one as "0", as the edit screen
+        // sends it.
         if (isDefault.get()) {
-            defualt = "0";
-        } else {
             defualt = "1";
+        } else {
+            defualt = "0";
         }
         AddAddressTask task = new AddAddressTask(
                 phone.get(),
