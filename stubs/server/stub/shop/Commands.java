@@ -113,6 +113,7 @@ class Commands {
                 case "feedback": feedback(); break;
                 case "bbsList": bbsList(); break;
                 case "bbsReply": bbsReply(); break;
+                case "bbsAdd": bbsAdd(); break;
                 default: throw new Fail("未知命令: " + cmd);
             }
             r.put("errorcode", "0");
@@ -675,5 +676,14 @@ class Commands {
                 "reply_user_name", u.getString("user_name"), "reply_user_headpic", u.getString("user_headpic"),
                 "reply_bbs_content", str("reply_bbs_content"), "create_time", now()));
         r.put("errormessage", "回复成功");
+    }
+
+    void bbsAdd() {
+        JSONObject u = me();
+        if (str("bbs_title").trim().isEmpty() || str("bbs_content").trim().isEmpty()) throw new Fail("请输入标题和内容");
+        s.bbs.add(o("bbs_id", s.id(), "block_id", "1", "user_id", u.getString("user_id"), "bbs_title", str("bbs_title"),
+                "bbs_content", str("bbs_content"), "bbs_order", "0", "bbs_status", "1", "bbs_up", "0", "create_time", now(),
+                "resultlist_reply", new JSONArray()));
+        r.put("errormessage", "发表成功");
     }
 }
