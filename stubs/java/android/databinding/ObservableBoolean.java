@@ -4,8 +4,11 @@
  */
 package android.databinding;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 /** A boolean that tells its observers when it changes. */
-public class ObservableBoolean extends BaseObservable {
+public class ObservableBoolean extends BaseObservable implements Parcelable {
     private boolean mValue;
 
     public ObservableBoolean() {
@@ -25,4 +28,26 @@ public class ObservableBoolean extends BaseObservable {
             notifyChange();
         }
     }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(mValue ? 1 : 0);
+    }
+
+    public static final Parcelable.Creator<ObservableBoolean> CREATOR = new Parcelable.Creator<ObservableBoolean>() {
+        @Override
+        public ObservableBoolean createFromParcel(Parcel in) {
+            return new ObservableBoolean(in.readInt() == 1);
+        }
+
+        @Override
+        public ObservableBoolean[] newArray(int size) {
+            return new ObservableBoolean[size];
+        }
+    };
 }
