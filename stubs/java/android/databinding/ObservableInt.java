@@ -4,8 +4,11 @@
  */
 package android.databinding;
 
-/** An int that tells its observers when it changes. */
-public class ObservableInt extends BaseObservable {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** An int that tells its observers when it changes; it travels in a Parcel as its value. */
+public class ObservableInt extends BaseObservable implements Parcelable {
     private int mValue;
 
     public ObservableInt() {
@@ -25,4 +28,26 @@ public class ObservableInt extends BaseObservable {
             notifyChange();
         }
     }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(mValue);
+    }
+
+    public static final Parcelable.Creator<ObservableInt> CREATOR = new Parcelable.Creator<ObservableInt>() {
+        @Override
+        public ObservableInt createFromParcel(Parcel source) {
+            return new ObservableInt(source.readInt());
+        }
+
+        @Override
+        public ObservableInt[] newArray(int size) {
+            return new ObservableInt[size];
+        }
+    };
 }

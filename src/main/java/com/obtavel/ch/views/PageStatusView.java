@@ -46,11 +46,12 @@ public class PageStatusView extends RelativeLayout {
     }
 
     public void setState(StateViewModel.State state) {
-        // GONE hides this whole view without touching the model; other states only update the
-        // model and never restore this view's visibility.
+        // GONE hides this whole view without touching the model; other states show it again and
+        // update the model.
         if (state == StateViewModel.State.GONE) {
             setVisibility(GONE);
         } else {
+            setVisibility(VISIBLE);
             stateViewModel.setState(state);
         }
     }

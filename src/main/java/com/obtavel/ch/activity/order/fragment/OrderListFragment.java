@@ -41,7 +41,7 @@ public class OrderListFragment extends Fragment {
      */
     int curpage;
     /**
-     * Once a response holds a count other than 10, scrolling stops requesting pages.
+     * Set by each response: only a full page of 10 lets scrolling request the next page.
      */
     boolean hasMore = true;
     RecyclerView.OnScrollListener onRecyScrollListener = new RecyclerView.OnScrollListener() {
@@ -122,9 +122,7 @@ public class OrderListFragment extends Fragment {
                         if (jsonObject.getString("errorcode")
                                 .equals("0")) {
                             List<OrderList> orderList = JSON.parseArray(jsonObject.getString("resultlist"), OrderList.class);
-                            if (orderList.size() != 10) {
-                                hasMore = false;
-                            }
+                            hasMore = orderList.size() == 10;
                             // For example, loading page "2" with items sets curpage to 3. An empty
                             // page leaves curpage unchanged.
                             if (orderList != null && orderList.size() > 0) {

@@ -214,6 +214,7 @@ public class OrderViewModel {
         if (binding.tvJifenNumCheckbox.isChecked() && score != null) {
             use_score = score.available_score;
         }
+        msg.set(binding.etMsg.getText().toString());
         AddOrderTask addOrderTask = new AddOrderTask(addressModel.address_id, msg.get(), mDataModel.goodsList, use_score) {
             @Override
             public void onResponse(String string) {

@@ -118,7 +118,7 @@ public class CarShopGoodAdapter extends RecyclerView.Adapter<ViewHolder> impleme
     }
 
     /**
-     * Posts no CartItemSeletedChange, so this call does not recompute any shown total.
+     * Checks or unchecks every row and posts the new total as a CartItemSeletedChange.
      */
     public void checkedAll(boolean checked) {
 
@@ -127,6 +127,9 @@ public class CarShopGoodAdapter extends RecyclerView.Adapter<ViewHolder> impleme
             model.isChecked = checked;
             notifyDataSetChanged();
         }
+        CartItemSeletedChange cartItemSeletedChange = new CartItemSeletedChange();
+        cartItemSeletedChange.totalPrice = computelPrice();
+        EventBus.getDefault().post(cartItemSeletedChange);
     }
 
 

@@ -18,6 +18,7 @@ import com.obtavel.ch.R;
 import com.obtavel.ch.activity.order.OrderConfirmActivity;
 import com.obtavel.ch.application.MyApplication;
 import com.obtavel.ch.main.event.CartItemSeletedChange;
+import com.obtavel.ch.main.event.CartSelectAllChange;
 import com.obtavel.ch.main.fragments.adapter.CarShopGoodAdapter;
 import com.obtavel.ch.main.fragments.model.CartGoodList;
 import com.obtavel.ch.main.fragments.model.CartGoodsModel;
@@ -100,6 +101,9 @@ public class CarViewModel {
                         // Cleared only once a list has parsed, so a reply without resultlist keeps
                         // the items already shown.
                         carAdapter.get().resetData();
+                        // The reloaded rows start unchecked: clear the select-all box and the total.
+                        EventBus.getDefault().post(new CartSelectAllChange());
+                        EventBus.getDefault().post(new CartItemSeletedChange());
                         for (int i = 0; i < resultList.size(); i++) {
                             // 遍历给不同的商品加入商家id
                             for (int j = 0; j < resultList.get(i).goodslist.size(); j++) {
