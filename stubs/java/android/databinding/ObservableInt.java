@@ -7,7 +7,7 @@ package android.databinding;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** An int that tells its observers when it changes; it travels in a Parcel as its value. */
+/** An int that tells its observers when it changes. */
 public class ObservableInt extends BaseObservable implements Parcelable {
     private int mValue;
 
@@ -41,8 +41,8 @@ public class ObservableInt extends BaseObservable implements Parcelable {
 
     public static final Parcelable.Creator<ObservableInt> CREATOR = new Parcelable.Creator<ObservableInt>() {
         @Override
-        public ObservableInt createFromParcel(Parcel source) {
-            return new ObservableInt(source.readInt());
+        public ObservableInt createFromParcel(Parcel in) {
+            return new ObservableInt(in.readInt());
         }
 
         @Override
