@@ -1,0 +1,37 @@
+package com.obtavel.ch.net;
+
+import com.alibaba.fastjson.JSONObject;
+import com.obtavel.ch.utils.SpUtil;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * 获取用户信息
+ */
+
+public abstract class GetUserInfoTask extends RequestTask {
+    String mToken;
+
+    public GetUserInfoTask() {
+        super("http://api.shop.example/index.php?cmd=getUserInfo");
+    }
+
+    @Override
+    public Map<String, String> getParams() {
+        try{
+            JSONObject jsonObject = new NetUtil().getBaseJsonWithToken();
+            mToken = SpUtil.getStringValueFromSP("token");
+            jsonObject.put("token", mToken);
+
+            String data = jsonObject.toString().replaceAll("\n","");
+            Map<String, String> param = new HashMap<>();
+            param.put("params", data);
+            return param;
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        return null;
+    }
+}
