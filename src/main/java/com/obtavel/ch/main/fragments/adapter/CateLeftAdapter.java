@@ -1,0 +1,71 @@
+package com.obtavel.ch.main.fragments.adapter;
+
+import android.databinding.DataBindingUtil;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.obtavel.ch.R;
+import com.obtavel.ch.databinding.ItemCateLeftBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 分类页左侧的一级类目列表。行点击交给 setOnItemClickListener 传入的监听，行的 tag 是它的位置（Integer）。
+ */
+public class CateLeftAdapter extends RecyclerView.Adapter<ViewHolder> {
+
+    List data = new ArrayList();
+
+    public void addData(List object){
+
+        boolean b =  data.addAll(object);
+
+        if(b){
+            notifyDataSetChanged();
+        }
+
+    }
+
+    public List getData(){
+        return data;
+    }
+
+    @Override
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        final ItemCateLeftBinding binding = DataBindingUtil.inflate(
+                LayoutInflater.from(parent.getContext()),
+                R.layout.item_cate_left, parent, false);
+        ViewHolder viewHolder = new ViewHolder(binding.getRoot());
+
+        viewHolder.setBinding(binding);
+        return viewHolder;
+    }
+
+    @Override
+    public void onBindViewHolder(ViewHolder holder, int position) {
+
+        ViewHolder itemHolder = holder;
+        ItemCateLeftBinding binding = (ItemCateLeftBinding) itemHolder.getBinding();
+
+        binding.setVariable(45,data.get(position));
+        itemHolder.itemView.setOnClickListener(mOnClickListener);
+        itemHolder.itemView.setTag(Integer.valueOf(position));
+        binding.executePendingBindings();
+    }
+
+    @Override
+    public int getItemCount() {
+        return data.size();
+    }
+
+
+    View.OnClickListener mOnClickListener;
+
+    public void setOnItemClickListener(View.OnClickListener onClickListener){
+        this.mOnClickListener = onClickListener;
+
+    }
+}
