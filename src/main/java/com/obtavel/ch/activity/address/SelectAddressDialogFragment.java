@@ -30,11 +30,8 @@ public class SelectAddressDialogFragment extends DialogFragment implements View.
         selectAddressViewModel = new SelectAddressViewModel(binding, this);
         binding.setSelectVm(selectAddressViewModel);
 
-        // One tab per level. The view model selects tab 1 and 2 as each level loads; selecting a
-        // tab shows its list.
-        binding.tabAddress.addTab(binding.tabAddress.newTab().setText("省份"));
-        binding.tabAddress.addTab(binding.tabAddress.newTab().setText("城市"));
-        binding.tabAddress.addTab(binding.tabAddress.newTab().setText("区县"));
+        // The layout holds one tab per level. The view model selects tab 1 and 2 as each level
+        // loads; selecting a tab shows its list.
         binding.tabAddress.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
