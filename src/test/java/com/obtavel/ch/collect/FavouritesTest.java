@@ -1,0 +1,75 @@
+package com.obtavel.ch.collect;
+
+import android.content.Intent;
+import android.databinding.DataBindingUtil;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.obtavel.ch.R;
+import com.obtavel.ch.Shop;
+import com.obtavel.ch.activity.collect.MyCollectionListActivity;
+import com.obtavel.ch.activity.detail.ProductDetailActivity;
+import com.obtavel.ch.databinding.ItemMyColletcionBinding;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class FavouritesTest {
+    @Before
+    public void setUp() {
+        Shop.start();
+        Shop.login("13800000031");
+    }
+
+    /** Goods favourited on their product page are listed, newest first, and a row opens the product. */
+    @Test
+    public void favouritedGoodsAreListedAndOpen() {
+        favourite("13");
+        favourite("17");
+        MyCollectionListActivity list = Robolectric.buildActivity(MyCollectionListActivity.class).setup().get();
+        RecyclerView rv = find(list.findViewById(R.id.container));
+        Shop.waitUntil(() -> rv.getAdapter().getItemCount() == 2);
+        View row = row(rv, 0);
+        assertEquals("明前绿茶", DataBindingUtil.<ItemMyColletcionBinding>bind(row).tvGridTitle.getText().toString());
+        row.performClick();
+        Intent open = shadowOf(list).getNextStartedActivity();
+        assertEquals(ProductDetailActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals("17", open.getStringExtra("goods_id"));
+    }
+
+    private static void favourite(String goodsId) {
+        Intent intent = new Intent().putExtra("goods_id", goodsId);
+        ProductDetailActivity detail = Robolectric.buildActivity(ProductDetailActivity.class, intent).setup().get();
+        ShadowToast.reset();
+        detail.findViewById(R.id.tv_follow).performClick();
+        Shop.waitUntil(() -> ShadowToast.shownToastCount() > 0);
+        assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    private static View row(RecyclerView rv, int position) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 480, 1600);
+        return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static RecyclerView find(View root) {
+        if (root instanceof RecyclerView) return (RecyclerView) root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                RecyclerView found = find(((ViewGroup) root).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
