@@ -13,11 +13,12 @@ public class User {
     //错误信息
     public String errorcode, errormessage,transactionId;
    static User user;
+   static String userString;
     public static User getUser(){
-        if(user==null){
-            String userString=SpUtil.getStringValueFromSP("user");
-            if(!TextUtils.isEmpty(userString))
-                user=JSON.parseObject(userString,User.class);
+        String s=SpUtil.getStringValueFromSP("user");
+        if(!TextUtils.equals(s,userString)){
+            userString=s;
+            user=TextUtils.isEmpty(s)?null:JSON.parseObject(s,User.class);
         }
         return user;
     }

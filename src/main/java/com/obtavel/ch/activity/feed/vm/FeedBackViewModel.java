@@ -23,8 +23,7 @@ public class FeedBackViewModel {
         public void onClick(View v) {
             switch (v.getId()) {
                 case R.id.tv_submit:
-                    feed();
-                    showProgressDialog(v);
+                    if (feed()) showProgressDialog(v);
                     break;
                 case R.id.back:
                     ((Activity) (v.getContext())).finish();
@@ -42,9 +41,10 @@ public class FeedBackViewModel {
     public ObservableField<String> text = new ObservableField<>("");
 
 
-    private void feed() {
+    private boolean feed() {
         if (TextUtils.isEmpty(text.get())) {
             Toast.makeText(MyApplication.getInstance(), "请输入意见内容", Toast.LENGTH_SHORT).show();
+            return false;
         }
         FeedBackTask feedBackTask = new FeedBackTask(text.get()) {
             @Override
@@ -77,5 +77,6 @@ public class FeedBackViewModel {
             }
         };
         feedBackTask.request();
+        return true;
     }
 }

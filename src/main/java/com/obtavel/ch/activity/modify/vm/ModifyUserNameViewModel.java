@@ -61,11 +61,11 @@ public class ModifyUserNameViewModel {
                         JSONObject jsonObject= JSON.parseObject(string);
                         Toast.makeText(MyApplication.getInstance(),jsonObject.getString("errormessage"),Toast.LENGTH_SHORT).show();
                         // The stored user JSON under "user" keeps all its other fields. Only
-                        // merchant_name is replaced with the current text.
+                        // user_name is replaced with the current text.
                         String strUser= SpUtil.getStringValueFromSP("user");
                         JSONObject user=JSON.parseObject(strUser);
-                        user.remove("merchant_name");
-                        user.put("merchant_name",text.get());
+                        user.remove("user_name");
+                        user.put("user_name",text.get());
                         SpUtil.setStringDataIntoSP("user",user.toString());
                     }catch (Exception e){e.printStackTrace();}
                 } catch (Exception e) {
