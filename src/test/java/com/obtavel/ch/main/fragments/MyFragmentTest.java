@@ -42,7 +42,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class MyFragmentTest {
 
     /** One command straight to the stand-in server, to prepare a user's favourites and history. */
-    static JSONObject call(String cmd, String params) throws Exception {
+    public static JSONObject call(String cmd, String params) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL("http://api.shop.example/index.php?cmd=" + cmd).openConnection();
         c.setDoOutput(true);
         try (OutputStream out = c.getOutputStream()) {
