@@ -53,6 +53,7 @@ public class SettingTest {
 
     @After
     public void tearDown() {
+        if (store == null) return;
         store.latestVersion = "1.0";
         store.forceVersion = "0";
     }
