@@ -1,5 +1,6 @@
 package com.obtavel.ch.activity.detail;
 
+import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Build;
 import android.os.Bundle;
@@ -8,6 +9,7 @@ import android.view.View;
 
 import com.obtavel.ch.R;
 import com.obtavel.ch.activity.BaseActivity;
+import com.obtavel.ch.activity.address.model.AddressModel;
 import com.obtavel.ch.activity.detail.vm.DetailPageViewModel;
 import com.obtavel.ch.databinding.ActivityProductDetailBinding;
 
@@ -15,6 +17,8 @@ import com.obtavel.ch.databinding.ActivityProductDetailBinding;
  * Product detail screen bound to a DetailPageViewModel; the back button finishes the activity.
  */
 public class ProductDetailActivity extends BaseActivity implements View.OnClickListener {
+    DetailPageViewModel detailPageViewModel;
+
     private void initActivity(ActivityProductDetailBinding binding) {
 
         // View.setOnScrollChangeListener exists only from API 23 (M), so older devices skip it.
@@ -32,11 +36,24 @@ public class ProductDetailActivity extends BaseActivity implements View.OnClickL
         super.onCreate(savedInstanceState);
         ActivityProductDetailBinding binding = (ActivityProductDetailBinding) DataBindingUtil.setContentView(this, R.layout.activity_product_detail);
 
-        DetailPageViewModel detailPageViewModel = new DetailPageViewModel(this);
+        detailPageViewModel = new DetailPageViewModel(this);
         binding.setDetailModel(detailPageViewModel);
         // Only btn_detail_back is routed to this activity's onClick.
         binding.getRoot().findViewById(R.id.btn_detail_back).setOnClickListener(this);
         initActivity(binding);
+    }
+
+    /**
+     * The address chosen on MyAddressActivity, which returns it under "address", replaces the one
+     * shown.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        AddressModel addressModel = data == null ? null : (AddressModel) data.getParcelableExtra("address");
+        if (addressModel != null) {
+            detailPageViewModel.address.set(addressModel.getAddress());
+        }
     }
 
     @Override

@@ -179,7 +179,7 @@ public class DetailPageViewModel {
 
     private void goSelectAddress(Context context) {
         Intent intent = new Intent(context, MyAddressActivity.class);
-        context.startActivity(intent);
+        ((Activity) context).startActivityForResult(intent, 100);
     }
 
     //解析顶部多图

@@ -96,6 +96,7 @@ public class GoodsListViewModel implements Goods.OnResultListener {
 
     private void doSearch(View v) {
         getGoodsParams.keyword = searchKey.get();
+        getGoodsParams.page = "1";
         getGoods();
         Utils.HideKeyboard(v);
     }

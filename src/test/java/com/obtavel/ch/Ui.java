@@ -1,0 +1,68 @@
+package com.obtavel.ch;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.obtavel.ch.main.MainActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Test support: the app's start as the launcher does it, and what a screen shows. */
+public final class Ui {
+    private Ui() {
+    }
+
+    /** Starts the manifest's launcher activity through the launcher intent of the package. */
+    public static MainActivity launch() {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+        return Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+    }
+
+    /** The texts of the shown TextViews under v, in layout order. */
+    public static List<String> texts(View v) {
+        List<String> out = new ArrayList<>();
+        collect(v, out, null);
+        return out;
+    }
+
+    /** The shown view under v whose text is text. */
+    public static View withText(View v, String text) {
+        List<View> found = new ArrayList<>();
+        collect(v, new ArrayList<>(), view -> {
+            if (((TextView) view).getText().toString().equals(text)) found.add(view);
+        });
+        assertNotNull("no view shows " + text, found.isEmpty() ? null : found.get(0));
+        return found.get(0);
+    }
+
+    private static void collect(View v, List<String> out, java.util.function.Consumer<View> each) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView) {
+            out.add(((TextView) v).getText().toString());
+            if (each != null) each.accept(v);
+        }
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out, each);
+    }
+
+    /** The next activity the app started, checked to be of the class cls. */
+    public static Intent nextStarted(Class<?> cls) {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("nothing was started", next);
+        assertEquals(cls.getName(), next.getComponent().getClassName());
+        return next;
+    }
+}
