@@ -48,6 +48,24 @@ public final class Ui {
         return found.get(0);
     }
 
+    /** The child of a list (RecyclerView, pager...) that shows text: the row a user taps. */
+    public static View row(ViewGroup list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++)
+            if (texts(list.getChildAt(i)).contains(text)) return list.getChildAt(i);
+        throw new AssertionError("no row shows " + text + " in " + texts(list));
+    }
+
+    /** The first view of the class cls under v, depth first. */
+    public static <T extends View> T find(View v, Class<T> cls) {
+        if (cls.isInstance(v)) return cls.cast(v);
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                T found = find(((ViewGroup) v).getChildAt(i), cls);
+                if (found != null) return found;
+            }
+        return null;
+    }
+
     private static void collect(View v, List<String> out, java.util.function.Consumer<View> each) {
         if (v.getVisibility() != View.VISIBLE) return;
         if (v instanceof TextView) {
@@ -56,6 +74,14 @@ public final class Ui {
         }
         if (v instanceof ViewGroup)
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out, each);
+    }
+
+    /** The next intent the app started, checked to carry the action. */
+    public static Intent nextAction(String action) {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("nothing was started", next);
+        assertEquals(action, next.getAction());
+        return next;
     }
 
     /** The next activity the app started, checked to be of the class cls. */

@@ -1,0 +1,46 @@
+package com.obtavel.ch.activity.shop;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.obtavel.ch.R;
+import com.obtavel.ch.Shop;
+import com.obtavel.ch.activity.goodslist.GetGoodsParams;
+import com.obtavel.ch.activity.goodslist.GoodsListActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+import static com.obtavel.ch.Ui.nextStarted;
+import static com.obtavel.ch.Ui.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class ShopTest {
+    @Before
+    public void setUp() {
+        Shop.start();
+    }
+
+    @Test
+    public void theAgentsInfoIsShownAndSeeMoreListsItsGoods() {
+        // as the product page's shop button opens it; the seed's shop is agent 1
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShopActivity.class).putExtra("agent_id", "1");
+        ShopActivity shop = Robolectric.buildActivity(ShopActivity.class, intent).setup().get();
+        TextView name = shop.findViewById(R.id.tv_shop_name);
+        Shop.waitUntil(() -> "老兵优选商城".equals(name.getText().toString()));
+        List<String> shown = texts(shop.findViewById(R.id.rl_my_root));
+        assertTrue(shown.toString(), shown.contains("王经理") && shown.contains("020-12345678"));
+
+        shop.findViewById(R.id.rl_see_more).performClick();
+        GetGoodsParams params = nextStarted(GoodsListActivity.class).getParcelableExtra(GoodsListActivity.PARAM);
+        assertEquals("1", params.agent_id);
+    }
+}
