@@ -118,10 +118,13 @@ public class DetailTest {
     }
 
     @Test
-    public void withoutATokenBuyingOpensLogin_theAddressChosenIsShown() {
+    public void withoutATokenBuyingOpensLogin_theFavouriteIsRefused_theAddressChosenIsShown() {
         ProductDetailActivity page = open("13", "智能手机 X1");
         page.findViewById(R.id.tv_buy_now).performClick();
         nextStarted(LoginActivity.class);
+        page.findViewById(R.id.tv_follow).performClick(); // the app sends it; the server refuses
+        Shop.waitUntil(() -> "请先登录".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(store.rows("collects", null).isEmpty());
 
         page.findViewById(R.id.detail_address_select).performClick();
         ShadowActivity.IntentForResult choose = shadowOf(page).getNextStartedActivityForResult();
