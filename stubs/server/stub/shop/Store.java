@@ -99,6 +99,8 @@ public class Store {
     }
 
     public synchronized void reset() {
+        latestVersion = "1.0";
+        forceVersion = "0";
         nextId = 1;
         nextValue = 101;
         sms.clear();

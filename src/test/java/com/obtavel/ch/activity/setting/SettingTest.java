@@ -22,7 +22,6 @@ import com.obtavel.ch.main.MainActivity;
 import com.obtavel.ch.user.User;
 import com.obtavel.ch.utils.SpUtil;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,13 +48,6 @@ public class SettingTest {
     @Before
     public void setUp() {
         store = Shop.start();
-    }
-
-    @After
-    public void tearDown() {
-        if (store == null) return;
-        store.latestVersion = "1.0";
-        store.forceVersion = "0";
     }
 
     private static String started(android.app.Activity from) {
