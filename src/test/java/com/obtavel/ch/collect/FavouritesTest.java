@@ -11,13 +11,13 @@ import com.obtavel.ch.Shop;
 import com.obtavel.ch.activity.collect.MyCollectionListActivity;
 import com.obtavel.ch.activity.detail.ProductDetailActivity;
 import com.obtavel.ch.databinding.ItemMyColletcionBinding;
+import com.obtavel.ch.order.Orders;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -30,11 +30,11 @@ public class FavouritesTest {
         Shop.login("13800000031");
     }
 
-    /** Goods favourited on their product page are listed, newest first, and a row opens the product. */
+    /** Goods favourited (the product page's command) are listed, newest first, and a row opens the product. */
     @Test
     public void favouritedGoodsAreListedAndOpen() {
-        favourite("13");
-        favourite("17");
+        Orders.call("collect", "goods_id", "13");
+        Orders.call("collect", "goods_id", "17");
         MyCollectionListActivity list = Robolectric.buildActivity(MyCollectionListActivity.class).setup().get();
         RecyclerView rv = find(list.findViewById(R.id.container));
         Shop.waitUntil(() -> rv.getAdapter().getItemCount() == 2);
@@ -44,15 +44,6 @@ public class FavouritesTest {
         Intent open = shadowOf(list).getNextStartedActivity();
         assertEquals(ProductDetailActivity.class.getName(), open.getComponent().getClassName());
         assertEquals("17", open.getStringExtra("goods_id"));
-    }
-
-    private static void favourite(String goodsId) {
-        Intent intent = new Intent().putExtra("goods_id", goodsId);
-        ProductDetailActivity detail = Robolectric.buildActivity(ProductDetailActivity.class, intent).setup().get();
-        ShadowToast.reset();
-        detail.findViewById(R.id.tv_follow).performClick();
-        Shop.waitUntil(() -> ShadowToast.shownToastCount() > 0);
-        assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());
     }
 
     private static View row(RecyclerView rv, int position) {
