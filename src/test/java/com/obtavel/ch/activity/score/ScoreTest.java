@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stub.shop.Store;
 
-import static com.obtavel.ch.main.fragments.MyFragmentTest.call;
+import static com.obtavel.ch.order.Orders.call;
 import static org.junit.Assert.assertEquals;
 
 @RunWith(RobolectricTestRunner.class)
@@ -26,9 +26,9 @@ public class ScoreTest {
         Store store = Shop.start();
         String token = Shop.login("13900000001");
         // a friend signs up with this user's share code, which earns the user points
-        call("getSmsCode", "{\"phone\":\"13800000000\"}");
-        call("login", "{\"phone\":\"13800000000\",\"code\":\"" + store.lastSmsCode("13800000000")
-                + "\",\"share_code\":\"" + store.user(token).getString("share_code") + "\"}");
+        call("getSmsCode", "phone", "13800000000");
+        call("login", "phone", "13800000000", "code", store.lastSmsCode("13800000000"),
+                "share_code", store.user(token).getString("share_code"));
 
         ScoreActivity score = Robolectric.buildActivity(ScoreActivity.class).setup().get();
         RecyclerView list = (RecyclerView) ((ViewGroup) score.findViewById(R.id.container)).getChildAt(1);

@@ -7,7 +7,6 @@ import android.support.design.widget.TabLayout;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.obtavel.ch.R;
 import com.obtavel.ch.Shop;
@@ -27,40 +26,23 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.util.Scanner;
 
 import stub.shop.Store;
 
+import static com.obtavel.ch.order.Orders.call;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyFragmentTest {
 
-    /** One command straight to the stand-in server, to prepare a user's favourites and history. */
-    public static JSONObject call(String cmd, String params) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL("http://api.shop.example/index.php?cmd=" + cmd).openConnection();
-        c.setDoOutput(true);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(("params=" + URLEncoder.encode(params, "UTF-8")).getBytes("UTF-8"));
-        }
-        try (Scanner in = new Scanner(c.getInputStream(), "UTF-8").useDelimiter("\\A")) {
-            return JSON.parseObject(in.next());
-        }
-    }
-
     @Test
     public void showsTheUserAndCountsAndOpensEachEntry() throws Exception {
         Store store = Shop.start();
         String token = Shop.login("13800000000");
-        String goods = call("bannerList", "{}").getJSONArray("resultlist").getJSONObject(0).getString("banner_content_id");
-        String params = "{\"token\":\"" + token + "\",\"goods_id\":\"" + goods + "\"}";
-        call("collect", params);
-        call("goodsDetail", params);
+        String goods = call("bannerList").getJSONArray("resultlist").getJSONObject(0).getString("banner_content_id");
+        call("collect", "goods_id", goods);
+        call("goodsDetail", "goods_id", goods);
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.na_my);
