@@ -2,6 +2,10 @@ package com.obtavel.ch;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -16,6 +20,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Test support: the app's start as the launcher does it, and what a screen shows. */
@@ -74,6 +79,44 @@ public final class Ui {
         }
         if (v instanceof ViewGroup)
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out, each);
+    }
+
+    /**
+     * Taps v as a finger does: checks that v lies whole inside its window's screen, at its full
+     * size and not under a view drawn after it, then sends a press and a release at its centre
+     * through the window's root.
+     */
+    public static void tap(View v) {
+        View root = v.getRootView();
+        Rect onScreen = new Rect();
+        assertTrue("not shown", v.isShown() && v.getGlobalVisibleRect(onScreen));
+        ViewGroup.LayoutParams size = v.getLayoutParams();
+        assertTrue(onScreen + " is not whole inside the screen " + root.getWidth() + "x" + root.getHeight(),
+                new Rect(0, 0, root.getWidth(), root.getHeight()).contains(onScreen)
+                        && onScreen.width() == v.getWidth() && onScreen.height() == v.getHeight()
+                        && (size.width <= 0 || size.width == v.getWidth()) && (size.height <= 0 || size.height == v.getHeight()));
+        int x = onScreen.centerX(), y = onScreen.centerY();
+        View top = topAt(root, x, y);
+        for (View up = top; up != v; up = (View) up.getParent())
+            assertTrue(v + " lies under " + top, up.getParent() instanceof View);
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+            root.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        shadowOf(Looper.getMainLooper()).idle(); // a view posts its click
+    }
+
+    /** The view drawn last at the point x, y under v. */
+    private static View topAt(View v, int x, int y) {
+        Rect r = new Rect();
+        if (v instanceof ViewGroup)
+            for (int i = ((ViewGroup) v).getChildCount() - 1; i >= 0; i--) {
+                View child = ((ViewGroup) v).getChildAt(i);
+                if (child.isShown() && child.getGlobalVisibleRect(r) && r.contains(x, y)) return topAt(child, x, y);
+            }
+        return v;
     }
 
     /** The next intent the app started, checked to carry the action. */

@@ -21,10 +21,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import stub.shop.Store;
 
+import static com.obtavel.ch.Ui.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -32,6 +34,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h720dp-xhdpi")
 public class LoginTest {
     static final String PHONE = "13800000000";
     Store store;
@@ -55,8 +58,9 @@ public class LoginTest {
     }
 
     private void requestCode(LoginActivity login, String phone) {
+        tap(login.findViewById(R.id.et_phone));
         ((EditText) login.findViewById(R.id.et_phone)).setText(phone);
-        login.findViewById(R.id.tv_second).performClick();
+        tap(login.findViewById(R.id.tv_second));
         Shop.waitUntil(() -> "短信发送成功".equals(ShadowToast.getTextOfLatestToast()));
     }
 
@@ -66,16 +70,21 @@ public class LoginTest {
         SpUtil.setStringDataIntoSP("token", "");
         SpUtil.setStringDataIntoSP("user", "");
         LoginActivity login = openFromMyTab();
-        login.findViewById(R.id.tv_xieyi).performClick();
+        assertTrue("the form keeps its side padding", login.findViewById(R.id.et_phone).getLeft() > 0);
+        tap(login.findViewById(R.id.tv_xieyi));
         assertEquals(XieYiActivity.class.getName(),
                 shadowOf(login).getNextStartedActivity().getComponent().getClassName());
 
         requestCode(login, PHONE);
         TextView second = login.findViewById(R.id.tv_second);
         Shop.waitUntil(() -> second.getText().toString().matches("\\d+秒"));
+        tap(codeBox(login));
         codeBox(login).setText(store.lastSmsCode(PHONE));
+        tap(login.findViewById(R.id.et_share_code));
         ((EditText) login.findViewById(R.id.et_share_code)).setText(store.user(inviter).getString("share_code"));
-        login.findViewById(R.id.bt_login).performClick();
+        tap(login.findViewById(R.id.checkbox));
+        tap(login.findViewById(R.id.checkbox)); // unticked and ticked again: it lies on screen
+        tap(login.findViewById(R.id.bt_login));
         Shop.waitUntil(login::isFinishing);
 
         String token = SpUtil.getStringValueFromSP("token");
@@ -112,5 +121,7 @@ public class LoginTest {
         assertEquals("请同意用户协议", ShadowToast.getTextOfLatestToast());
         assertTrue(SpUtil.getStringValueFromSP("token").isEmpty());
         assertFalse(login.isFinishing());
+        tap(login.findViewById(R.id.tv_login_back));
+        assertTrue(login.isFinishing());
     }
 }
