@@ -98,6 +98,11 @@ public class Store {
         }
     }
 
+    /** Adds goods of one price to a seed category, as the shop's back office would (for longer lists). */
+    public synchronized void addGoods(String cat, String name, String price) {
+        goods(cat, name, price, price, null, "规格|标准");
+    }
+
     public synchronized void reset() {
         latestVersion = "1.0";
         forceVersion = "0";

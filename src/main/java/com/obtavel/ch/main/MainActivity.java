@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.View;
 import android.view.Window;
 import android.widget.Toast;
 
@@ -111,7 +112,8 @@ public class MainActivity extends BaseActivity {
                             //打开浏览器下载
                             Uri uri = Uri.parse(updataModel.updateurl);
                             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                            // The dialog is dismissed explicitly only when forceupdate is "0".
+                            // An AlertDialog's button always dismisses it; a forced update's button is
+                            // given its own listener below, which leaves the dialog up.
                             if (updataModel.forceupdate.equals("0")) {
                                 dialog.dismiss();
                             }
@@ -130,7 +132,15 @@ public class MainActivity extends BaseActivity {
                             }
                         });
                     }
-                    builder.show();
+                    AlertDialog dialog = builder.show();
+                    if (updataModel.forceupdate.equals("1")) {
+                        dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(new View.OnClickListener() {
+                            @Override
+                            public void onClick(View button) {
+                                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(updataModel.updateurl)));
+                            }
+                        });
+                    }
                 }
             }
 

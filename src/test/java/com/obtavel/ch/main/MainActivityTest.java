@@ -116,6 +116,7 @@ public class MainActivityTest {
         Intent download = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, download.getAction());
         assertEquals("http://api.shop.example/app-2.0.apk", download.getDataString());
+        assertTrue(forced.isShowing());
     }
 
     private static void sleep(long ms) {

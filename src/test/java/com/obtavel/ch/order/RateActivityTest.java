@@ -38,12 +38,20 @@ public class RateActivityTest {
     public void setUp() {
         store = Shop.start();
         token = Shop.login("13800000001");
-        store.setOrderState(Orders.placeOrder("蓝牙耳机", 1), "finished");
-        // the finished order as the "to rate" tab lists it
+    }
+
+    /** The rate screen of a finished order of those goods, as the "to rate" tab opens it. */
+    RecyclerView rate(String name, String... more) {
+        store.setOrderState(Orders.placeOrder(name, 1, more), "finished");
         OrderList order = JSON.parseObject(Orders.call("orderList", "page", "1", "pagesize", "10", "type", "4")
                 .getJSONArray("resultlist").getJSONObject(0).toJSONString(), OrderList.class);
         activity = Robolectric.buildActivity(RateActivity.class, new Intent().putExtra("order_list", order)).setup().get();
-        RecyclerView rows = activity.findViewById(R.id.rv_goods_in_rate);
+        return activity.findViewById(R.id.rv_goods_in_rate);
+    }
+
+    /** The one-line order's row, laid out on a tall window. */
+    void rateOne() {
+        RecyclerView rows = rate("蓝牙耳机");
         Orders.shows(activity, "");
         row = DataBindingUtil.bind(rows.getChildAt(0));
     }
@@ -54,6 +62,7 @@ public class RateActivityTest {
 
     @Test
     public void starsAndACommentPerGoodsShowOnTheGoodsAndInMyComments() {
+        rateOne();
         row.etRating.setText("音质很好，续航也长");
         row.ratingBar.setRating(4);
         activity.findViewById(R.id.bt_submit).performClick();
@@ -70,6 +79,7 @@ public class RateActivityTest {
 
     @Test
     public void anEmptyCommentIsRefusedAndNoStarsCountAsOne() {
+        rateOne();
         activity.findViewById(R.id.bt_submit).performClick();
         assertEquals("评语不能为空，请输入后再试。", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
@@ -79,5 +89,25 @@ public class RateActivityTest {
         Shop.waitUntil(() -> activity.isFinishing());
         assertEquals("1", comment().getString("star"));
         assertTrue(store.rows("comments", token).size() == 1);
+    }
+
+    @Test
+    public void eachLinesStarsStayWithItsLineWhileTheListIsScrolled() {
+        RecyclerView rows = rate("智能手机 X1", "蓝牙耳机", "纯棉T恤", "冲锋衣", "明前绿茶", "滇红红茶", "坚果礼盒", "牛肉干", "陶瓷茶杯", "收纳箱");
+        int count = rows.getAdapter().getItemCount();
+        for (int i = 0; i < count; i++) {
+            while (rows.findViewHolderForAdapterPosition(i) == null) rows.scrollBy(0, 50);
+            ItemRateBinding line = DataBindingUtil.bind(rows.findViewHolderForAdapterPosition(i).itemView);
+            line.etRating.setText("第" + i + "件");
+            line.ratingBar.setRating(1 + i % 5);
+        }
+        while (rows.findViewHolderForAdapterPosition(0) == null) rows.scrollBy(0, -50); // rows are bound again
+        activity.findViewById(R.id.bt_submit).performClick();
+        Shop.waitUntil(() -> activity.isFinishing());
+        for (JSONObject comment : store.rows("comments", token)) {
+            int i = Integer.parseInt(comment.getString("comment").replaceAll("\\D", ""));
+            assertEquals(comment.toString(), "" + (1 + i % 5), comment.getString("star"));
+        }
+        assertEquals(count, store.rows("comments", token).size());
     }
 }

@@ -39,6 +39,7 @@ import static com.obtavel.ch.Ui.nextStarted;
 import static com.obtavel.ch.Ui.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -118,8 +119,14 @@ public class DetailTest {
     }
 
     @Test
-    public void withoutATokenBuyingOpensLogin_theFavouriteIsRefused_theAddressChosenIsShown() {
+    public void withoutATokenBuyingOpensLogin_theFavouriteAndShareAreRefused_theAddressChosenIsShown() {
+        launch(); // every tab is live, the my tab asks for the user's info
+        long end = System.currentTimeMillis() + 1000;
+        Shop.waitUntil(() -> System.currentTimeMillis() > end); // its refusal has come in
         ProductDetailActivity page = open("13", "智能手机 X1");
+        page.findViewById(R.id.btn_share).performClick();
+        assertEquals("登录后并分享得丰厚积分！", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(page).getNextStartedActivity());
         page.findViewById(R.id.tv_buy_now).performClick();
         nextStarted(LoginActivity.class);
         page.findViewById(R.id.tv_follow).performClick(); // the app sends it; the server refuses

@@ -73,6 +73,9 @@ public class SettingTest {
         assertEquals(R.id.na_home, nav.getSelectedItemId());
 
         main.restart().start().resume();
+        long end = System.currentTimeMillis() + 1000;
+        Shop.waitUntil(() -> System.currentTimeMillis() > end); // the my tab's request for the user's info is refused
+        assertNull(User.getUser());
         nav.setSelectedItemId(R.id.na_my);
         assertEquals(R.id.na_home, nav.getSelectedItemId());
         assertEquals(LoginActivity.class.getName(),
@@ -105,6 +108,10 @@ public class SettingTest {
         AlertDialog forced = ShadowAlertDialog.getLatestAlertDialog();
         assertFalse(shadowOf(forced).isCancelable());
         assertEquals(View.GONE, forced.getButton(DialogInterface.BUTTON_NEGATIVE).getVisibility());
+        forced.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("http://api.shop.example/app-2.0.apk", shadowOf(setting).getNextStartedActivity().getDataString());
+        assertTrue(forced.isShowing());
     }
 
     @Test

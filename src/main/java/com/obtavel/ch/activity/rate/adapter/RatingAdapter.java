@@ -72,9 +72,9 @@ public class RatingAdapter extends RecyclerView.Adapter implements View.OnClickL
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         ViewHolder holder = (ViewHolder) viewHolder;
         ItemRateBinding binding = (ItemRateBinding) holder.getBinding();
+        binding.ratingBar.setTag(i); // before binding, which fires the listener left from the row's last use
         binding.setVariable(19, data.get(i));
         binding.executePendingBindings();
-        binding.ratingBar.setTag(i);
         binding.ratingBar.setOnRatingBarChangeListener(new RatingBar.OnRatingBarChangeListener() {
             @Override
             public void onRatingChanged(RatingBar ratingBar, float v, boolean b) {

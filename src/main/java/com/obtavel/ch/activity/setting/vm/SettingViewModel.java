@@ -166,7 +166,8 @@ public class SettingViewModel {
                             Uri uri = Uri.parse(updataModel.updateurl);
                             Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 
-                            // Dismissal is requested only when forceupdate is "0". The download
+                            // An AlertDialog's button always dismisses it; a forced update's button is
+                            // given its own listener below, which leaves the dialog up. The download
                             // url opens in a browser either way.
                             if(updataModel.forceupdate.equals("0")){
                                 dialog.dismiss();
@@ -188,7 +189,15 @@ public class SettingViewModel {
                             }
                         });
                     }
-                    builder.show();
+                    AlertDialog dialog = builder.show();
+                    if(updataModel.forceupdate.equals("1")){
+                        dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(new View.OnClickListener() {
+                            @Override
+                            public void onClick(View button) {
+                                v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(updataModel.updateurl)));
+                            }
+                        });
+                    }
                 }else {
                     Toast.makeText(MyApplication.getInstance(), "暂无更新", Toast.LENGTH_SHORT).show();
                 }

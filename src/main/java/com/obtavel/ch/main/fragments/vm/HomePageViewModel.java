@@ -81,6 +81,7 @@ public class HomePageViewModel {
             if (swipeController.get() != null)
                 swipeController.get().swipeRefreshLayout.setRefreshing(false);
             curGuessPage = 1;
+            hasGuessMore = true;
             getGuessLike();
             // The adapters are cleared after the requests are issued. This depends on the results
             // arriving later through the listeners, not inside the request call.

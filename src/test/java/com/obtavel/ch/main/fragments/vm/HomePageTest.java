@@ -19,6 +19,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import stub.shop.Store;
+
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -38,10 +40,11 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class HomePageTest {
     FragmentHomePageBinding home;
+    Store store;
 
     @Before
     public void setUp() {
-        Shop.start();
+        store = Shop.start();
         MainActivity main = launch();
         home = DataBindingUtil.bind(((ViewGroup) main.findViewById(R.id.fl_home)).getChildAt(0));
         Shop.waitUntil(() -> home.vpHome.getAdapter().getCount() == 3 && home.rvHome.getAdapter().getItemCount() == 4
@@ -78,16 +81,30 @@ public class HomePageTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertEquals(Arrays.asList("坚果礼盒", "陶瓷茶杯"), names(home.rvKind));
 
-        // A pull ends in the layout's listener; Robolectric runs no view animation, so it is called as the pull would.
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(home.swipeHome)).onRefresh();
+        pull();
         Shop.waitUntil(() -> home.rvKind.getAdapter().getItemCount() == 3 && home.rvHome.getAdapter().getItemCount() == 4
                 && home.rvGuessYourLike.getAdapter().getItemCount() == 10);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertEquals(Arrays.asList("智能手机 X1", "纯棉T恤", "明前绿茶"), names(home.rvKind)); // the 2 pages wrap around
         assertTrue(texts(home.rvGuessYourLike).contains("智能手机 X1"));
         assertEquals(4, home.rvHome.getChildCount());
+
+        // with 16 goods the second page is short, which ends the paging; each pull starts it again
+        for (int i = 1; i <= 6; i++) store.addGoods("收纳", "收纳盒" + i, "19");
+        for (int pulls = 0; pulls < 2; pulls++) {
+            pull();
+            Shop.waitUntil(() -> {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); // lays the list out, which pages
+                return home.rvGuessYourLike.getAdapter().getItemCount() == 16;
+            });
+        }
+    }
+
+    /** A pull ends in the layout's listener; Robolectric runs no view animation, so it is called as the pull would. */
+    void pull() throws Exception {
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(home.swipeHome)).onRefresh();
     }
 
     /** The goods names a goods list shows, one per row. */
