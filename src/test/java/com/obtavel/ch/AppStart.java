@@ -19,12 +19,13 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The app's start, with Robolectric as its host: starts the stand-in shop server, launches the
- * activity that the manifest names as launcher, lets its looper run, prints the texts on the
+ * activity that the manifest names as launcher, lets its looper and clock run, prints the texts on the
  * screen and saves it as target/start.png. Kept out of the test run; run it by name:
  * mvn -B test -Dtest=AppStart
  */
@@ -44,7 +45,8 @@ public class AppStart {
         Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
         long end = System.currentTimeMillis() + 5000;
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // the host's clock moves with real time, as a device's does, so frames are drawn
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(50);
         }
         View root = activity.getWindow().getDecorView();

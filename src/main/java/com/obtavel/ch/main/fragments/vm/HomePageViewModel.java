@@ -190,8 +190,9 @@ public class HomePageViewModel {
                     Glide.with(mContext).load(b.banne_img_url).apply(options).into(imageView);
                     bannerAdapter.get().setData(imageView);
                     // The tag is the banner_content_id, sent as goods_id when the banner is
-                    // clicked.
-                    imageView.setTag(b.banner_content_id);
+                    // clicked. It is kept under a key: the plain tag holds Glide's request, the only
+                    // strong hold on it until the view has a size.
+                    imageView.setTag(R.id.banner_content_id, b.banner_content_id);
                     imageView.setOnClickListener(bannerOnclickListener);
                 }
                 // One dot per adapter page, 5 dp square with 2.5 dp on each side, so neighbouring
@@ -222,7 +223,7 @@ public class HomePageViewModel {
         @Override
         public void onClick(View view) {
             // The cast expects banner_content_id to be a String. Any other tag type throws here.
-            String goods_id = (String) view.getTag();
+            String goods_id = (String) view.getTag(R.id.banner_content_id);
             Intent intent = new Intent();
             intent.putExtra("goods_id", goods_id);
             intent.setClass(mContext, ProductDetailActivity.class);

@@ -4,7 +4,9 @@ import android.databinding.DataBindingUtil;
 import android.os.Looper;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
+import com.bumptech.glide.request.Request;
 import com.obtavel.ch.R;
 import com.obtavel.ch.Shop;
 import com.obtavel.ch.activity.detail.ProductDetailActivity;
@@ -54,7 +56,11 @@ public class HomePageTest {
 
     @Test
     public void bannerCategorySpecialGuessAndSearchBarOpenTheirScreens() {
-        home.vpHome.getChildAt(0).performClick();
+        ImageView banner = (ImageView) home.vpHome.getChildAt(0);
+        Shop.waitUntil(() -> banner.getDrawable() != null);
+        // the view's plain tag is Glide's, its one strong hold on a request still waiting for a size
+        assertTrue(banner.getTag() instanceof Request);
+        banner.performClick();
         assertEquals("13", nextStarted(ProductDetailActivity.class).getStringExtra("goods_id"));
 
         row(home.rvHome, "服装").performClick();
