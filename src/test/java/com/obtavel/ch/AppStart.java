@@ -43,9 +43,9 @@ public class AppStart {
         Class<? extends Activity> launcher =
                 (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
         Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
-        long end = System.currentTimeMillis() + 5000;
-        while (System.currentTimeMillis() < end) {
-            // the host's clock moves with real time, as a device's does, so frames are drawn
+        // three seconds of the host's clock, run as a device runs it (frames are drawn), while the
+        // server's answers come in; the banner turns to its second page at five seconds
+        for (int i = 0; i < 60; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(50);
         }
