@@ -106,20 +106,21 @@ public class MainActivity extends BaseActivity {
                 if (updataModel.needupdate.equals("1")) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity.this);
                     builder.setTitle("提示").setMessage("有新版本可以更新！");
-                    builder.setPositiveButton("去下载", new DialogInterface.OnClickListener() {
+                    final DialogInterface.OnClickListener download = new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             //打开浏览器下载
                             Uri uri = Uri.parse(updataModel.updateurl);
                             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                            // An AlertDialog's button always dismisses it; a forced update's button is
-                            // given its own listener below, which leaves the dialog up.
+                            // An AlertDialog's button always dismisses it, so a forced update's button
+                            // calls this from its own listener below, which leaves the dialog up.
                             if (updataModel.forceupdate.equals("0")) {
                                 dialog.dismiss();
                             }
                             startActivity(intent);
                         }
-                    });
+                    };
+                    builder.setPositiveButton("去下载", download);
                     // For a forced update, back and outside taps cannot close the dialog, and no
                     // cancel button is added.
                     if (updataModel.forceupdate.equals("1")) {
@@ -132,12 +133,12 @@ public class MainActivity extends BaseActivity {
                             }
                         });
                     }
-                    AlertDialog dialog = builder.show();
+                    final AlertDialog dialog = builder.show();
                     if (updataModel.forceupdate.equals("1")) {
                         dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View button) {
-                                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(updataModel.updateurl)));
+                                download.onClick(dialog, AlertDialog.BUTTON_POSITIVE);
                             }
                         });
                     }

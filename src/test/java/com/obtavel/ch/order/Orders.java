@@ -90,17 +90,21 @@ public final class Orders {
     /** Buys count of that goods (and of each of more) at once (no cart line) to a new address; returns the order_id. */
     public static String placeOrder(String name, int count, String... more) {
         JSONArray goodsList = new JSONArray();
-        for (String each : java.util.stream.Stream.concat(java.util.stream.Stream.of(name), java.util.Arrays.stream(more)).toArray(String[]::new)) {
-            JSONObject g = goods(each);
-            JSONObject line = new JSONObject();
-            line.put("goods_id", g.getString("goods_id"));
-            line.put("goods_ps_id", g.getJSONArray("pricelist").getJSONObject(0).getString("ps_id"));
-            line.put("cart_id", "0");
-            line.put("count", "" + count);
-            goodsList.add(line);
-        }
+        goodsList.add(line(name, count));
+        for (String each : more) goodsList.add(line(each, count));
         call("orderAdd", "addressid", addAddress("张三", "1"), "goodsList", goodsList, "score", "");
         return call("orderList", "page", "1", "pagesize", "10", "type", "0")
                 .getJSONArray("resultlist").getJSONObject(0).getString("order_id");
+    }
+
+    /** An order line of count of that goods' first price row, bought at once (no cart line). */
+    private static JSONObject line(String name, int count) {
+        JSONObject g = goods(name);
+        JSONObject line = new JSONObject();
+        line.put("goods_id", g.getString("goods_id"));
+        line.put("goods_ps_id", g.getJSONArray("pricelist").getJSONObject(0).getString("ps_id"));
+        line.put("cart_id", "0");
+        line.put("count", "" + count);
+        return line;
     }
 }

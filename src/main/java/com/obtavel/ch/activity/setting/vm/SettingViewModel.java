@@ -160,21 +160,22 @@ public class SettingViewModel {
                 if (updataModel.needupdate.equals("1")) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(v.getContext());
                     builder.setTitle("提示").setMessage("有新版本可以更新！");
-                    builder.setPositiveButton("去下载", new DialogInterface.OnClickListener() {
+                    final DialogInterface.OnClickListener download = new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             Uri uri = Uri.parse(updataModel.updateurl);
                             Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 
-                            // An AlertDialog's button always dismisses it; a forced update's button is
-                            // given its own listener below, which leaves the dialog up. The download
+                            // An AlertDialog's button always dismisses it, so a forced update's button
+                            // calls this from its own listener below, which leaves the dialog up. The download
                             // url opens in a browser either way.
                             if(updataModel.forceupdate.equals("0")){
                                 dialog.dismiss();
                             }
                             v.getContext().startActivity(intent);
                         }
-                    });
+                    };
+                    builder.setPositiveButton("去下载", download);
 
                     // A forced update offers no way to dismiss the dialog
                     if(updataModel.forceupdate.equals("1")){
@@ -189,12 +190,12 @@ public class SettingViewModel {
                             }
                         });
                     }
-                    AlertDialog dialog = builder.show();
+                    final AlertDialog dialog = builder.show();
                     if(updataModel.forceupdate.equals("1")){
                         dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View button) {
-                                v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(updataModel.updateurl)));
+                                download.onClick(dialog, AlertDialog.BUTTON_POSITIVE);
                             }
                         });
                     }
