@@ -1,7 +1,7 @@
 // Stand-in for the app's shop server backend, which can't be had: answers
-// http://api.shop.example/index.php?cmd=..., https://api.shop.example/index.php?cmd=... and
-// http://api.example/index.php?cmd=... on 127.0.0.1 ports 80 and 443 (the app's hosts point here
-// through -Djdk.net.hosts.file=stubs/hosts), and serves generated solid-colour images at /img/<name>.png.
+// https://api.shop.example/index.php?cmd=... and https://api.example/index.php?cmd=... on 127.0.0.1
+// port 443, and the same over plain HTTP on port 80 (noted in Store.plainHttp); the app's hosts point
+// here through -Djdk.net.hosts.file=stubs/hosts. It serves generated solid-colour images at /img/<name>.png.
 //
 // For tests: ShopServer.ensureStarted() starts it once per JVM; ShopServer.store() gives the state
 // (see Store for its accessors). On its own: main() starts it and keeps running.
@@ -14,6 +14,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsExchange;
 import com.sun.net.httpserver.HttpsServer;
 
 import javax.imageio.ImageIO;
@@ -111,6 +112,7 @@ public class ShopServer {
             String params = body.containsKey("params") ? body.get("params") : query.get("params");
             JSONObject answer;
             synchronized (STORE) {
+                if (!(ex instanceof HttpsExchange)) STORE.plainHttp.add(query.get("cmd"));
                 answer = COMMANDS.run(query.get("cmd"), params);
             }
             send(ex, 200, "application/json; charset=UTF-8",

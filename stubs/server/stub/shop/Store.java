@@ -26,6 +26,8 @@ public class Store {
     static final String[] STATES = {"unpaid", "paid", "shipped", "finished", "refund", "refunded", "closed", "cancelled"};
 
     public String latestVersion = "1.0", forceVersion = "0";
+    /** The commands that came over plain HTTP instead of HTTPS. */
+    public final List<String> plainHttp = new ArrayList<>();
     final Set<String> images = new HashSet<>();
     final Map<String, String> sms = new HashMap<>(), tokens = new HashMap<>();
     final Map<String, List<JSONObject>> tables = new HashMap<>();
@@ -109,6 +111,7 @@ public class Store {
         nextId = 1;
         nextValue = 101;
         sms.clear();
+        plainHttp.clear();
         tokens.clear();
         tables.clear();
         users = new ArrayList<>();

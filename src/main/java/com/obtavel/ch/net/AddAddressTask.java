@@ -25,7 +25,7 @@ public abstract class AddAddressTask extends RequestTask {
     String isDefault;
 
     public AddAddressTask(String phone, String linkman, String address, String code, String countyId, String countyName, String cityId, String cityName, String provinceId, String provinceName, String isDefault) {
-        super("http://api.shop.example/index.php?cmd=addressAdd");
+        super("https://api.shop.example/index.php?cmd=addressAdd");
         this.phone = phone;
         this.linkman = linkman;
         this.address = address;

@@ -17,7 +17,7 @@ public abstract class AddBBSTask extends RequestTask {
     String bbs_content;
 
     public AddBBSTask(String bbs_title, String bbs_content) {
-        super("http://api.shop.example/index.php?cmd=bbsAdd");
+        super("https://api.shop.example/index.php?cmd=bbsAdd");
         this.bbs_title = bbs_title;
         this.bbs_content = bbs_content;
     }

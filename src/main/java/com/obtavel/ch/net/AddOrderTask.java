@@ -23,7 +23,7 @@ public abstract class AddOrderTask extends RequestTask {
     String score;
 
     public AddOrderTask(String addressid, String message, List<CartOrderGoodsModel> goodsList, String score) {
-        super("http://api.shop.example/index.php?cmd=orderAdd");
+        super("https://api.shop.example/index.php?cmd=orderAdd");
         this.addressid = addressid;
         this.message = message;
         this.goodsList = JSONArray.parseArray(JSON.toJSONString(goodsList));

@@ -20,7 +20,7 @@ public abstract class AddToCarTask extends RequestTask {
     String agent_id;
 
     public AddToCarTask(String agent_id, String goods_id, String goos_ps_id, String goods_options, String count) {
-        super("http://api.shop.example/index.php?cmd=cartAdd");
+        super("https://api.shop.example/index.php?cmd=cartAdd");
         this.goods_id = goods_id;
         this.goods_ps_id = goos_ps_id;
         this.goods_options = goods_options;

@@ -14,7 +14,7 @@ public abstract class AddressDelTask extends RequestTask {
     String addressId;
 
     public AddressDelTask(String address_id) {
-        super("http://api.shop.example/index.php?cmd=addressDel");
+        super("https://api.shop.example/index.php?cmd=addressDel");
         addressId = address_id;
     }
 

@@ -17,7 +17,7 @@ public abstract class BBSReplyTask extends RequestTask {
     String reply_bbs_content;
 
     public BBSReplyTask(String bbs_id, String reply_bbs_content) {
-        super("http://api.shop.example/index.php?cmd=bbsReply");
+        super("https://api.shop.example/index.php?cmd=bbsReply");
         this.bbs_id = bbs_id;
         this.reply_bbs_content = reply_bbs_content;
     }

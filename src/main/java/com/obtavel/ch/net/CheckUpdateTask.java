@@ -15,7 +15,7 @@ import java.util.Map;
 public abstract class CheckUpdateTask extends RequestTask {
     String mToken;
     public CheckUpdateTask() {
-        super("http://api.shop.example/index.php?cmd=appUpdate");
+        super("https://api.shop.example/index.php?cmd=appUpdate");
     }
 
     @Override

@@ -16,7 +16,7 @@ public abstract class CollectTask extends RequestTask {
     String goods_id;
 
     public CollectTask(String goods_id) {
-        super("http://api.shop.example/index.php?cmd=collect");
+        super("https://api.shop.example/index.php?cmd=collect");
         this.goods_id = goods_id;
     }
 

@@ -16,7 +16,7 @@ public abstract class DeleteCartTask extends RequestTask {
     String cart_id;
 
     public DeleteCartTask(String cart_id) {
-        super("http://api.shop.example/index.php?cmd=cartDel");
+        super("https://api.shop.example/index.php?cmd=cartDel");
         this.cart_id = cart_id;
     }
 

@@ -17,7 +17,7 @@ public abstract class EditOrderStatusTask extends RequestTask {
     String order_status;
 
     public EditOrderStatusTask(String order_id, String order_statu) {
-        super("http://api.shop.example/index.php?cmd=orderStatusEdit");
+        super("https://api.shop.example/index.php?cmd=orderStatusEdit");
         this.order_id = order_id;
         this.order_status = order_statu;
     }

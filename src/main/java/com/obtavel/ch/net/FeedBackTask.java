@@ -15,7 +15,7 @@ public abstract class FeedBackTask extends RequestTask {
     String content;
 
     public FeedBackTask(String content) {
-        super("http://api.shop.example/index.php?cmd=feedback");
+        super("https://api.shop.example/index.php?cmd=feedback");
         this.content = content;
     }
 

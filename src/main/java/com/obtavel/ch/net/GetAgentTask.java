@@ -15,7 +15,7 @@ public abstract class GetAgentTask extends RequestTask {
     String agent_id;
 
     public GetAgentTask(String agent_id) {
-        super("http://api.shop.example/index.php?cmd=getAgentInfo");
+        super("https://api.shop.example/index.php?cmd=getAgentInfo");
         this.agent_id = agent_id;
     }
 

@@ -17,7 +17,7 @@ public abstract class GetAreaTask extends RequestTask {
     String city_id;
 
     public GetAreaTask(String type, String province_id, String city_id) {
-        super("http://api.shop.example/index.php?cmd=getAreaList");
+        super("https://api.shop.example/index.php?cmd=getAreaList");
         this.city_id = city_id;
         this.province_id = province_id;
         this.type = type;

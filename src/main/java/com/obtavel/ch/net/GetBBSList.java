@@ -13,7 +13,7 @@ public abstract class GetBBSList extends RequestTask {
     String mToken;
 
     public GetBBSList() {
-        super("http://api.shop.example/index.php?cmd=bbsList");
+        super("https://api.shop.example/index.php?cmd=bbsList");
     }
 
     @Override

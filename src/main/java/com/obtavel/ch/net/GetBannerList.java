@@ -13,7 +13,7 @@ public abstract class GetBannerList extends RequestTask {
     String mToken;
 
     public GetBannerList() {
-        super("http://api.shop.example/index.php?cmd=bannerList");
+        super("https://api.shop.example/index.php?cmd=bannerList");
     }
 
     @Override

@@ -14,7 +14,7 @@ public abstract class GetCarGoodsListTask extends RequestTask {
     String mToken;
 
     public GetCarGoodsListTask() {
-        super("http://api.shop.example/index.php?cmd=cartList");
+        super("https://api.shop.example/index.php?cmd=cartList");
     }
 
     @Override

@@ -15,7 +15,7 @@ public abstract class GetCommentTask extends RequestTask {
     String goods_id;
 
     public GetCommentTask(String goods_id) {
-        super("http://api.shop.example/index.php?cmd=commentList");
+        super("https://api.shop.example/index.php?cmd=commentList");
         this.goods_id = goods_id;
     }
 

@@ -17,7 +17,7 @@ public abstract class GetExpressInfoTask extends RequestTask {
     String order_id;
 
     public GetExpressInfoTask(String order_id) {
-        super("http://api.shop.example/index.php?cmd=getExpressInfo");
+        super("https://api.shop.example/index.php?cmd=getExpressInfo");
         this.order_id = order_id;
     }
 

@@ -14,7 +14,7 @@ public abstract class GetGoodsCategoryList extends RequestTask {
     String parent_id;
 
     public GetGoodsCategoryList(String pid) {
-        super("http://api.shop.example/index.php?cmd=goodsCategoryList");
+        super("https://api.shop.example/index.php?cmd=goodsCategoryList");
         this.parent_id = pid;
     }
 

@@ -15,7 +15,7 @@ public abstract class GetGoodsDetail extends RequestTask {
     String goods_id;
 
     public GetGoodsDetail(String goods_id) {
-        super("http://api.shop.example/index.php?cmd=goodsDetail");
+        super("https://api.shop.example/index.php?cmd=goodsDetail");
         this.goods_id = goods_id;
     }
 

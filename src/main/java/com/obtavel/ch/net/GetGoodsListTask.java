@@ -15,7 +15,7 @@ public abstract class GetGoodsListTask extends RequestTask {
     GetGoodsParams params;
 
     public GetGoodsListTask(GetGoodsParams params) {
-        super("http://api.shop.example/index.php?cmd=goodsList");
+        super("https://api.shop.example/index.php?cmd=goodsList");
         this.params = params;
     }
 

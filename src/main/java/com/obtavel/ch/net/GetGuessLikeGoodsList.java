@@ -14,7 +14,7 @@ public abstract class GetGuessLikeGoodsList extends RequestTask {
     int page;
 
     public GetGuessLikeGoodsList(int page) {
-        super("http://api.shop.example/index.php?cmd=guessLikeGoodsList");
+        super("https://api.shop.example/index.php?cmd=guessLikeGoodsList");
         this.page = page;
     }
 

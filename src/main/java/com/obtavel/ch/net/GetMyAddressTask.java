@@ -14,7 +14,7 @@ public abstract class GetMyAddressTask extends RequestTask {
     String mToken;
 
     public GetMyAddressTask() {
-        super("http://api.shop.example/index.php?cmd=addressList");
+        super("https://api.shop.example/index.php?cmd=addressList");
     }
 
     @Override

@@ -15,7 +15,7 @@ public abstract class GetMyCollectionTask extends RequestTask {
     int page;
 
     public GetMyCollectionTask(int page) {
-        super("http://api.shop.example/index.php?cmd=collectList");
+        super("https://api.shop.example/index.php?cmd=collectList");
         this.page = page;
     }
 

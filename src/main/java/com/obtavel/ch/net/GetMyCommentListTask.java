@@ -15,7 +15,7 @@ public abstract class GetMyCommentListTask extends RequestTask {
     int page;
 
     public GetMyCommentListTask(int page) {
-        super("http://api.shop.example/index.php?cmd=getMyCommentList");
+        super("https://api.shop.example/index.php?cmd=getMyCommentList");
         this.page = page;
     }
 

@@ -15,7 +15,7 @@ public abstract class GetOrderDetailTask extends RequestTask {
     String order_id;
 
     public GetOrderDetailTask(String order_id) {
-        super("http://api.shop.example/index.php?cmd=orderDetail");
+        super("https://api.shop.example/index.php?cmd=orderDetail");
         this.order_id = order_id;
     }
 

@@ -17,7 +17,7 @@ public abstract class GetOrderListTask extends RequestTask {
     String type;
 
     public GetOrderListTask(String page, String pagesize, String type) {
-        super("http://api.shop.example/index.php?cmd=orderList");
+        super("https://api.shop.example/index.php?cmd=orderList");
         this.page = page;
         this.pagesize = pagesize;
         this.type = type;

@@ -15,7 +15,7 @@ public abstract class GetPreOrderInfoTask extends RequestTask {
     String total_fee;
 
     public GetPreOrderInfoTask(String total_fee) {
-        super("http://api.shop.example/index.php?cmd=getPreOrderInfo");
+        super("https://api.shop.example/index.php?cmd=getPreOrderInfo");
         this.total_fee = total_fee;
     }
 

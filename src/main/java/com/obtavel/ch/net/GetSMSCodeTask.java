@@ -14,7 +14,7 @@ public abstract class GetSMSCodeTask extends RequestTask {
     String phone;
 
     public GetSMSCodeTask() {
-        super("http://api.shop.example/index.php?cmd=getSmsCode");
+        super("https://api.shop.example/index.php?cmd=getSmsCode");
     }
 
     public void setParams(String phone) {

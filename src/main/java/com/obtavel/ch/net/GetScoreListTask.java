@@ -14,7 +14,7 @@ public abstract class GetScoreListTask extends RequestTask {
     String mToken;
 
     public GetScoreListTask() {
-        super("http://api.shop.example/index.php?cmd=scoreRecordList");
+        super("https://api.shop.example/index.php?cmd=scoreRecordList");
     }
 
     @Override

@@ -14,7 +14,7 @@ public abstract class GetSpecailGoodsList extends RequestTask {
     int page;
 
     public GetSpecailGoodsList(int page) {
-        super("http://api.shop.example/index.php?cmd=specialGoodsList");
+        super("https://api.shop.example/index.php?cmd=specialGoodsList");
         this.page = page;
     }
 

@@ -14,7 +14,7 @@ public abstract class GetUserInfoTask extends RequestTask {
     String mToken;
 
     public GetUserInfoTask() {
-        super("http://api.shop.example/index.php?cmd=getUserInfo");
+        super("https://api.shop.example/index.php?cmd=getUserInfo");
     }
 
     @Override

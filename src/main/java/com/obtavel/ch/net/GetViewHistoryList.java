@@ -14,7 +14,7 @@ public abstract class GetViewHistoryList extends RequestTask {
     String mToken;
 
     public GetViewHistoryList() {
-        super("http://api.shop.example/index.php?cmd=viewList");
+        super("https://api.shop.example/index.php?cmd=viewList");
     }
 
     @Override

@@ -16,7 +16,7 @@ public abstract class LoginTask extends RequestTask {
     String share_code;
 
     public LoginTask() {
-        super("http://api.shop.example/index.php?cmd=login");
+        super("https://api.shop.example/index.php?cmd=login");
     }
 
     public void setParams(String phone, String code, String share_code) {

@@ -26,7 +26,7 @@ public abstract class ModifyAddressDelTask extends RequestTask {
     String isdefault;
 
     public ModifyAddressDelTask(String address_id, String phone, String linkman, String address, String code, String county_id, String county_name, String city_id, String city_name, String province_id, String province_name, String isdefault) {
-        super("http://api.shop.example/index.php?cmd=addressEdit");
+        super("https://api.shop.example/index.php?cmd=addressEdit");
         this.address_id = address_id;
         this.phone = phone;
         this.linkman = linkman;

@@ -17,7 +17,7 @@ public abstract class ModifyUserNameTask extends RequestTask {
     String id_name;
 
     public ModifyUserNameTask(String user_name) {
-        super("http://api.shop.example/index.php?cmd=editUserInfo");
+        super("https://api.shop.example/index.php?cmd=editUserInfo");
         this.user_name = user_name;
     }
 

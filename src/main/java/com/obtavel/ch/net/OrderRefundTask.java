@@ -16,7 +16,7 @@ public abstract class OrderRefundTask extends RequestTask {
     String refund_reason;
 
     public OrderRefundTask(String order_id, String refund_reason) {
-        super("http://api.shop.example/index.php?cmd=orderRefund");
+        super("https://api.shop.example/index.php?cmd=orderRefund");
         this.order_id = order_id;
         this.refund_reason = refund_reason;
     }

@@ -13,7 +13,7 @@ public abstract class PostRateTask extends RequestTask {
     JSONArray commentList;
 
     public PostRateTask(String order_id, JSONArray commentList) {
-        super("http://api.example/index.php?cmd=commentAdd");
+        super("https://api.example/index.php?cmd=commentAdd");
         this.order_id = order_id;
         this.commentList = commentList;
     }

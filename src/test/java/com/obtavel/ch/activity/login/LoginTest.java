@@ -91,6 +91,7 @@ public class LoginTest {
         assertEquals(PHONE, store.user(token).getString("phone"));
         assertEquals(PHONE, User.getUser().phone);
         assertEquals("10", store.user(inviter).getString("user_score"));
+        assertTrue(store.plainHttp.toString(), store.plainHttp.isEmpty()); // code and login go over HTTPS only
     }
 
     @Test

@@ -19,6 +19,8 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
+import stub.shop.Store;
+
 import static com.obtavel.ch.Ui.nextStarted;
 import static com.obtavel.ch.Ui.tap;
 import static com.obtavel.ch.Ui.texts;
@@ -28,9 +30,11 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp-xhdpi")
 public class ShopTest {
+    Store store;
+
     @Before
     public void setUp() {
-        Shop.start();
+        store = Shop.start();
     }
 
     @Test
@@ -46,6 +50,7 @@ public class ShopTest {
         Shop.waitUntil(() -> "老兵优选商城".equals(name.getText().toString()));
         List<String> shown = texts(shop.findViewById(R.id.rl_my_root));
         assertTrue(shown.toString(), shown.contains("王经理") && shown.contains("020-12345678"));
+        assertTrue(store.plainHttp.toString(), store.plainHttp.isEmpty()); // the token goes over HTTPS only
 
         shop.findViewById(R.id.rl_see_more).performClick();
         GetGoodsParams params = nextStarted(GoodsListActivity.class).getParcelableExtra(GoodsListActivity.PARAM);
