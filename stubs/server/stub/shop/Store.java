@@ -100,9 +100,13 @@ public class Store {
         }
     }
 
-    /** Adds goods of one price to a seed category, as the shop's back office would (for longer lists). */
-    public synchronized void addGoods(String cat, String name, String price) {
-        goods(cat, name, price, price, null, "规格|标准");
+    /**
+     * Adds goods of one price to a seed category, as the shop's back office would (for longer lists),
+     * with the given attributes ("name|value,value", "*" before a name that leaves the price alone)
+     * or one 规格|标准. Returns its goods id.
+     */
+    public synchronized String addGoods(String cat, String name, String price, String... attrs) {
+        return goods(cat, name, price, price, null, attrs.length > 0 ? attrs : new String[]{"规格|标准"});
     }
 
     public synchronized void reset() {
@@ -231,7 +235,7 @@ public class Store {
     }
 
     @SuppressWarnings("unchecked")
-    private void goods(String cat, String name, String price, String sale, JSONObject vet, String... attrs) {
+    private String goods(String cat, String name, String price, String sale, JSONObject vet, String... attrs) {
         String gid = id(), catId = null;
         for (JSONObject c : categories)
             for (JSONObject s : items(c.getJSONArray("sunlist"))) if (s.getString("name").equals(cat)) catId = s.getString("id");
@@ -281,6 +285,7 @@ public class Store {
                 "attrlist", attrlist, "pricelist", pricelist);
         if (vet != null) g.put("veteran", vet);
         goods.add(g);
+        return gid;
     }
 
     private void region(String pid, String pname, String cid, String cname, String... counties) {

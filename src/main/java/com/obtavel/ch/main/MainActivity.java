@@ -102,8 +102,8 @@ public class MainActivity extends BaseActivity {
             @Override
             public void onResponse(String string) {
                 final UpdataModel updataModel = JSON.parseObject(string, UpdataModel.class);
-                // Only "1" shows the dialog. Any other value does nothing.
-                if (updataModel.needupdate.equals("1")) {
+                // Only "1" shows the dialog, and only while this activity's window is still there.
+                if ("1".equals(updataModel.needupdate) && !isDestroyed()) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity.this);
                     builder.setTitle("提示").setMessage("有新版本可以更新！");
                     final DialogInterface.OnClickListener download = new DialogInterface.OnClickListener() {

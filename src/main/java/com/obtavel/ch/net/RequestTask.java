@@ -124,7 +124,7 @@ public abstract class RequestTask {
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
             });
         else stringRequest.setRetryPolicy(retryPolicy);
@@ -187,7 +187,7 @@ public abstract class RequestTask {
 
             @Override
             public void retry(VolleyError error) throws VolleyError {
-
+                throw error;
             }
         });
     }

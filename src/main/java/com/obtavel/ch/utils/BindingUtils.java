@@ -137,7 +137,7 @@ public class BindingUtils {
         wb.setWebViewClient(new WebViewClient());
         wb.setWebChromeClient(new WebChromeClient());
         wb.getSettings().setJavaScriptEnabled(true);
-        wb.loadData(data,"text/html; charset=UTF-8", null);
+        wb.loadDataWithBaseURL(null, data, "text/html", "UTF-8", null);
     }
 
     @BindingAdapter("onCheckChange")

@@ -8,14 +8,18 @@ import android.os.Looper;
 import android.view.Menu;
 import android.view.View;
 
+import com.android.volley.TimeoutError;
+import com.android.volley.VolleyError;
 import com.obtavel.ch.R;
 import com.obtavel.ch.Shop;
 import com.obtavel.ch.activity.login.LoginActivity;
 import com.obtavel.ch.databinding.FragmentHomePageBinding;
+import com.obtavel.ch.net.CheckUpdateTask;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -32,7 +36,9 @@ import static com.obtavel.ch.Ui.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -117,6 +123,36 @@ public class MainActivityTest {
         assertEquals(Intent.ACTION_VIEW, download.getAction());
         assertEquals("http://api.shop.example/app-2.0.apk", download.getDataString());
         assertTrue(forced.isShowing());
+    }
+
+    @Test
+    public void anUpdateAnsweredAfterTheActivityIsGoneShowsNoDialog() {
+        store.latestVersion = "2.0";
+        Robolectric.buildActivity(MainActivity.class).setup().pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3)); // the check still goes out
+        long end = System.currentTimeMillis() + 1000;
+        Shop.waitUntil(() -> System.currentTimeMillis() > end); // and its answer comes in
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
+    public void aRequestThatTimesOutIsReportedNotRetried() {
+        CheckUpdateTask task = new CheckUpdateTask() {
+            @Override
+            public void onResponse(String response) {
+            }
+
+            @Override
+            public void onError(VolleyError ve) {
+            }
+        };
+        TimeoutError timeout = new TimeoutError();
+        try {
+            task.stringRequest.getRetryPolicy().retry(timeout); // what Volley asks before it sends again
+            fail("retried");
+        } catch (VolleyError e) {
+            assertSame(timeout, e);
+        }
     }
 
     private static void sleep(long ms) {

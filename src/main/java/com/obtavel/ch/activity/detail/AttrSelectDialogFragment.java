@@ -51,8 +51,8 @@ public class AttrSelectDialogFragment extends DialogFragment {
     GoodsModel goodsModel;AttrDialogViewModel attrDialogViewModel;
     FragmentAttrDialogBinding binding;
     /**
-     * Stays null until a selected combination matches a pricelist entry; both button handlers read
-     * it.
+     * Null until the selected combination matches a pricelist entry; both button handlers then only
+     * show a toast.
      */
     PriceModel priceModel=null;
     @Override
@@ -83,6 +83,10 @@ public class AttrSelectDialogFragment extends DialogFragment {
         binding.tvAddToCar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (priceModel == null) {
+                    Toast.makeText(getActivity(), "该规格暂无价格", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 AddToCarTask addToCarTask=new AddToCarTask(goodsModel.agent_id,goodsModel.goods_id,priceModel.ps_id,getGoodsOptionsParam(),binding.tvNumber.getText().toString()) {
                     @Override
                     public void onResponse(String string) {
@@ -99,7 +103,7 @@ public class AttrSelectDialogFragment extends DialogFragment {
 
                     @Override
                     public void onError(VolleyError ve) {
-
+                        Toast.makeText(getActivity(),"加入购物车失败",Toast.LENGTH_SHORT).show();
                     }
                 };
                 addToCarTask.request();
@@ -111,6 +115,10 @@ public class AttrSelectDialogFragment extends DialogFragment {
         binding.tvBuyNow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (priceModel == null) {
+                    Toast.makeText(getActivity(), "该规格暂无价格", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 orderDataModel=new OrderDataModel();
                 orderDataModel.address=new AddressModel();
                 orderDataModel.address.address_id="10";
@@ -215,8 +223,9 @@ public class AttrSelectDialogFragment extends DialogFragment {
 
                     goodsOptions=stringBuffer.toString();
 
-                    // The first exact match wins. With no match, priceModel and the shown price
-                    // keep their previous values.
+                    // The first exact match wins. With no match, priceModel is null and the shown
+                    // price keeps its previous value.
+                    priceModel=null;
                     for(int i=0;i<goodsModel.pricelist.size();i++){
                         if(goodsModel.pricelist.get(i).price_attributeidvalue.equals(goodsOptions)){
                             priceModel=goodsModel.pricelist.get(i);

@@ -14,6 +14,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -24,6 +25,8 @@ import stub.shop.Store;
 import static com.obtavel.ch.Ui.nextStarted;
 import static com.obtavel.ch.Ui.withText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The attribute dialog of the product page (seed: 13 智能手机 X1, 颜色 黑色/白色 and 内存 64G/128G +300, both price attributes). */
@@ -96,5 +99,18 @@ public class AttrDialogTest {
         dialog.binding.tvJian.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("1", dialog.binding.tvNumber.getText().toString());
+    }
+
+    @Test
+    public void withNoPriceForTheChoiceNeitherButtonTakesTheLine() {
+        String id = store.addGoods("茶叶", "散装茶", "30", "*产地|国产"); // no price attribute, so no price row is chosen
+        AttrSelectDialogFragment dialog = dialog(id, "散装茶");
+        dialog.binding.tvAddToCar.performClick();
+        assertEquals("该规格暂无价格", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        dialog.binding.tvBuyNow.performClick();
+        assertEquals("该规格暂无价格", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertTrue(store.rows("carts", token).isEmpty());
     }
 }

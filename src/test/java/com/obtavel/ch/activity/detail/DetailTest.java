@@ -75,7 +75,8 @@ public class DetailTest {
                 && shown.contains("好评度 100%"));
         assertTrue(page.findViewById(R.id.tv_zjzy).isShown());
         ShadowWebView html = shadowOf((WebView) page.findViewById(R.id.wb_detail));
-        assertTrue(html.getLastLoadData().data.contains("<h3>智能手机 X1</h3>"));
+        // given whole, not as a data URL that a '#' or '%' in the page would cut short
+        assertTrue(html.getLastLoadDataWithBaseURL().data.contains("<h3>智能手机 X1</h3>"));
 
         ProductDetailActivity noVeteran = open("14", "蓝牙耳机");
         shadowOf(Looper.getMainLooper()).idle();
@@ -116,6 +117,21 @@ public class DetailTest {
         assertTrue(page.isFinishing());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, main.findViewById(R.id.fl_car).getVisibility());
+    }
+
+    @Test
+    public void beforeTheDetailsArriveTheShopAndCartButtonsOpenNothing() {
+        Shop.login("13800000002");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProductDetailActivity.class).putExtra("goods_id", "13");
+        synchronized (store) { // the server answers once the taps are done
+            ProductDetailActivity page = Robolectric.buildActivity(ProductDetailActivity.class, intent).setup().get();
+            page.findViewById(R.id.tv_shop).performClick();
+            assertEquals("agent_id:null", ShadowToast.getTextOfLatestToast());
+            page.findViewById(R.id.tv_add_to_car).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNull(shadowOf(page).getNextStartedActivity());
+            assertNull(page.getSupportFragmentManager().findFragmentByTag("属性"));
+        }
     }
 
     @Test

@@ -93,8 +93,9 @@ public class DetailPageViewModel {
             switch (v.getId()){
                 case R.id.tv_shop:
                     Intent shopIntent=new Intent(v.getContext(),ShopActivity.class);
-                    // An empty agent_id only shows a toast and does not open the shop page.
-                    if (TextUtils.isEmpty(model.agent_id)){
+                    // Before the details arrive, or with an empty agent_id, only a toast is shown and
+                    // the shop page does not open.
+                    if (model == null || TextUtils.isEmpty(model.agent_id)){
                         Toast.makeText(v.getContext(), "agent_id:null", Toast.LENGTH_SHORT).show();
                     }else {
                         shopIntent.putExtra("agent_id",model.agent_id);
@@ -165,6 +166,8 @@ public class DetailPageViewModel {
 
 
     private void popAtrrDialog() {
+        // Before the details arrive there is nothing to choose from.
+        if (model == null) return;
         AttrSelectDialogFragment fragment = new AttrSelectDialogFragment();
         Bundle bundle=new Bundle();
         // Only the fields written to the Parcel reach the dialog.
@@ -230,7 +233,8 @@ public class DetailPageViewModel {
             public void onResponse(String response) {
                 JSONObject jsonObject = JSON.parseObject(response);
                 // errormessage is shown whatever the outcome; the server text decides what the
-                // user sees.
+                // user sees. Success toggles the follow state shown.
+                if ("0".equals(jsonObject.getString("errorcode"))) iscollected.set(!iscollected.get());
                 Toast.makeText(MyApplication.getInstance(), jsonObject.getString("errormessage"), Toast.LENGTH_SHORT).show();
             }
 
@@ -273,9 +277,8 @@ public class DetailPageViewModel {
                     name.set(model.name);
                     price.set(model.price);
                     detailHtmlData.set(model.detail);
-                    // A missing iscollect throws here. The catch then skips the veteran info and
-                    // comments, as it does for any earlier failure.
-                    iscollected.set(model.iscollect.equals("1"));
+                    // A missing iscollect counts as not collected.
+                    iscollected.set("1".equals(model.iscollect));
                     initVeteran();
                 // Comments load only after the detail succeeds and goods_id is non-empty.
                 if (model!=null&&!TextUtils.isEmpty(model.goods_id)){
