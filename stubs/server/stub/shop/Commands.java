@@ -185,7 +185,7 @@ class Commands {
     /** A goods row in list form (Goods / CollectionModel). */
     static JSONObject brief(JSONObject g) {
         JSONObject b = new JSONObject(true);
-        put(b, g, "goods_id", "name", "price", "sale_price", "icon_url", "action_type", "action_id", "buying_end_time");
+        put(b, g, "goods_id", "name", "price", "sale_price", "icon_url", "action_type", "action_id", "buying_end_time", "buying_end_stamp");
         b.put("price", g.getString("old_price"));
         return b;
     }

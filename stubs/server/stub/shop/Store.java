@@ -275,11 +275,14 @@ public class Store {
                     "price_attributeidvalue", key.toString(), "options", r[1]));
         }
         boolean special = new BigDecimal(sale).compareTo(new BigDecimal(price)) < 0;
+        long end = System.currentTimeMillis() / 1000 + 7 * 24 * 3600; // a special sale ends in a week
         String pics = img("goods" + gid) + "|" + img("goods" + gid + "b");
         JSONObject g = o("goods_id", gid, "name", name, "category_id", catId, "agent_id", "1",
                 "price", money(new BigDecimal(sale)), "sale_price", money(new BigDecimal(sale)),
                 "old_price", money(new BigDecimal(price)), "is_special", special ? "1" : "0",
-                "action_type", special ? "1" : "2", "action_id", special ? "1" : "0", "buying_end_time", "",
+                "action_type", special ? "1" : "2", "action_id", special ? "1" : "0",
+                "buying_end_time", special ? new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(end * 1000)) : "",
+                "buying_end_stamp", special ? "" + end : "",
                 "icon_url", pics.split("\\|")[0], "pic_url", pics, "unit_name", "件", "status", "1",
                 "detail", "<h3>" + name + "</h3><p>" + cat + "，老兵优选。</p><img src=\"" + img("goods" + gid + "d") + "\"/>",
                 "attrlist", attrlist, "pricelist", pricelist);

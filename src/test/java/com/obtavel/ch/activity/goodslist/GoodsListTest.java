@@ -22,6 +22,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import stub.shop.Store;
+
 import static com.obtavel.ch.Ui.find;
 import static com.obtavel.ch.Ui.nextStarted;
 import static com.obtavel.ch.Ui.row;
@@ -32,9 +34,17 @@ import static org.robolectric.Shadows.shadowOf;
 /** The goods list as its callers open it: extra "param", a GetGoodsParams with a keyword, category or shop. */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsListTest {
+    Store store;
+
     @Before
     public void setUp() {
-        Shop.start();
+        store = Shop.start();
+    }
+
+    /** Half a second for any answer still on its way. */
+    private static void pause() {
+        long end = System.currentTimeMillis() + 500;
+        Shop.waitUntil(() -> System.currentTimeMillis() > end);
     }
 
     private static GoodsListActivity open(GetGoodsParams params) {
@@ -71,15 +81,28 @@ public class GoodsListTest {
     }
 
     @Test
-    public void theBottomAsksForTheNextPage_aNewSearchStartsAgainFromPageOne() {
+    public void theBottomAsksForTheNextPageOnce_anEmptyPageEndsIt_aNewSearchStartsAgainFromPageOne() {
+        for (int i = 1; i <= 10; i++) store.addGoods("收纳", "收纳盒" + i, "19");
         GetGoodsParams params = new GetGoodsParams();
-        params.agent_id = "1"; // the seed's shop, which sells all 10 goods: one page
+        params.agent_id = "1"; // the seed's shop, which sells all 20 goods: two full pages
         GoodsListActivity screen = open(params);
         RecyclerView list = find(screen.findViewById(R.id.container), RecyclerView.class);
         shown(list, 10);
         list.scrollBy(0, 100000);
+        list.scrollBy(0, -10);
+        list.scrollBy(0, 10); // three scroll events at the bottom before page 2 comes
+        shown(list, 20);
+        pause();
+        assertEquals(20, list.getAdapter().getItemCount());
+        assertEquals(0, ShadowToast.shownToastCount());
+
+        list.scrollBy(0, 100000);
         Shop.waitUntil(() -> "没有更多商品了！".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(10, list.getAdapter().getItemCount());
+        list.scrollBy(0, -10);
+        list.scrollBy(0, 10);
+        pause();
+        assertEquals(1, ShadowToast.shownToastCount()); // the empty page 3 ended the paging
+        assertEquals(20, list.getAdapter().getItemCount());
 
         searchAgain(screen, "茶");
         assertEquals(Arrays.asList("明前绿茶", "滇红红茶", "陶瓷茶杯"), shown(list, 3));

@@ -51,6 +51,7 @@ public class GoodsListViewModel implements Goods.OnResultListener {
         }
     };
     boolean isMoreGoods = true;
+    boolean isLoading;
     public ObservableField<RecyclerView.OnScrollListener> onScrollListener = new ObservableField<>();
     RecyclerView.OnScrollListener onRecyScrollListener = new RecyclerView.OnScrollListener() {
         @Override
@@ -61,7 +62,7 @@ public class GoodsListViewModel implements Goods.OnResultListener {
         @Override
         public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
             super.onScrolled(recyclerView, dx, dy);
-            if (isMoreGoods && isSlideToBottom(recyclerView)) {
+            if (isMoreGoods && !isLoading && isSlideToBottom(recyclerView)) {
                 int pageIndex = Integer.valueOf(getGoodsParams.page);
                 pageIndex++;
                 getGoodsParams.page = pageIndex + "";
@@ -85,6 +86,7 @@ public class GoodsListViewModel implements Goods.OnResultListener {
 
     private void getGoods() {
         if (getGoodsParams != null) {
+            isLoading = true;
             try {
                 Goods.getGoodsList(getGoodsParams, this);
             } catch (Throwable e) {
@@ -104,6 +106,7 @@ public class GoodsListViewModel implements Goods.OnResultListener {
 
     @Override
     public void onResult(List<Goods> goods) {
+        isLoading = false;
         if (goods != null && goods.size() > 0) {
             if (goods.size() < Integer.valueOf(getGoodsParams.page_size)) {
                 isMoreGoods = false;
@@ -115,13 +118,14 @@ public class GoodsListViewModel implements Goods.OnResultListener {
             }
             goodsListAdapter.get().addData(goods);
         } else {
+            isMoreGoods = false;
             Toast.makeText(MyApplication.getInstance(), "没有更多商品了！", Toast.LENGTH_SHORT).show();
         }
     }
 
     @Override
     public void onError(VolleyError ve) {
-
+        isLoading = false;
     }
 
     public static boolean isSlideToBottom(RecyclerView recyclerView) {

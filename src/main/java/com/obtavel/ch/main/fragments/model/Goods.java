@@ -31,7 +31,7 @@ public class Goods {
     public String buying_end_time;
     public String sale_price;
 
-    public boolean buying_end_stamp;
+    public String buying_end_stamp;
 
     public interface OnResultListener{
         public void onResult(List<Goods> list);

@@ -274,15 +274,22 @@ public class HomePageViewModel {
     };
 
     private void getGuessLike() {
+        guessLoading = true;
         Goods goods = new Goods();
         goods.getGuessLike(onGetGuessLikeResultListener, curGuessPage);
     }
 
     boolean hasGuessMore = true;
+    /**
+     * True from a guess page's request until a page arrives. An empty page or a failure never reaches
+     * the listener, so it ends the paging until a pull to refresh.
+     */
+    boolean guessLoading;
 
     private Goods.OnResultListener onGetGuessLikeResultListener = new Goods.OnResultListener() {
         @Override
         public void onResult(List<Goods> list) {
+            guessLoading = false;
             if (list == null || list.size() <= 0) return;
             // Pages hold 10 items. A short page, such as 7, marks the end and stops scroll paging.
             // An empty page returns above and leaves hasGuessMore unchanged.
@@ -307,9 +314,9 @@ public class HomePageViewModel {
         @Override
         public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
             super.onScrolled(recyclerView, dx, dy);
-            // Every scroll event that lands inside the bottom threshold moves to the next page and
-            // requests it.
-            if (hasGuessMore && isSlideToBottom(recyclerView)) {
+            // A scroll event that lands inside the bottom threshold, while no page is on its way,
+            // moves to the next page and requests it.
+            if (hasGuessMore && !guessLoading && isSlideToBottom(recyclerView)) {
                 curGuessPage++;
                 getGuessLike();
             }

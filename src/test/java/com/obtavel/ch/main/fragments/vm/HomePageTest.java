@@ -27,6 +27,7 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 import static com.obtavel.ch.Ui.launch;
@@ -49,6 +50,7 @@ public class HomePageTest {
         store = Shop.start();
         MainActivity main = launch();
         home = DataBindingUtil.bind(((ViewGroup) main.findViewById(R.id.fl_home)).getChildAt(0));
+        // the specials (rvKind) carry their sale's end as a timestamp, buying_end_stamp
         Shop.waitUntil(() -> home.vpHome.getAdapter().getCount() == 3 && home.rvHome.getAdapter().getItemCount() == 4
                 && home.rvKind.getAdapter().getItemCount() == 3 && home.rvGuessYourLike.getAdapter().getItemCount() == 10);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // lays the lists out
@@ -104,6 +106,22 @@ public class HomePageTest {
                 return home.rvGuessYourLike.getAdapter().getItemCount() == 16;
             });
         }
+    }
+
+    @Test
+    public void scrollEventsWhileAGuessPageIsOnItsWayAskForNothingMore() throws Exception {
+        for (int i = 1; i <= 15; i++) store.addGoods("收纳", "收纳盒" + i, "19"); // 25 goods: pages of 10, 10 and 5
+        HomePageViewModel vm = home.getHomePageViewModel();
+        pull(); // page 1 is on its way
+        for (int i = 0; i < 3; i++) vm.onRecyScrollListener.onScrolled(home.rvGuessYourLike, 0, 10);
+        assertEquals(1, vm.curGuessPage);
+        Shop.waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); // lays the list out, which pages
+            return home.rvGuessYourLike.getAdapter().getItemCount() == 25;
+        });
+        assertEquals(3, vm.curGuessPage);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals(25, new HashSet<>(names(home.rvGuessYourLike)).size()); // each goods once
     }
 
     /** A pull ends in the layout's listener; Robolectric runs no view animation, so it is called as the pull would. */
