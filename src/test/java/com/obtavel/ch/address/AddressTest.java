@@ -140,11 +140,13 @@ public class AddressTest {
         assertEquals("王五", rows.get(0).getString("linkman"));
     }
 
-    /** An empty name is refused with the server's message, and the form stays open with nothing saved. */
+    /** No region yet, then an empty name, is refused, and the form stays open with nothing saved. */
     @Test
     public void emptyFieldIsRefused() {
         AddAddressActivity form = Robolectric.buildActivity(AddAddressActivity.class).setup().get();
         fill(form, R.id.et_city, "", "13800000011", "体育西路1号", "510000");
+        form.findViewById(R.id.tv_save).performClick();
+        assertEquals("请选择所在地区", ShadowToast.getTextOfLatestToast());
         pickRegion(form, R.id.et_city);
         ShadowToast.reset();
         form.findViewById(R.id.tv_save).performClick();

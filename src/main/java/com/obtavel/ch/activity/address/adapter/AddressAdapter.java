@@ -104,7 +104,8 @@ public class AddressAdapter extends RecyclerView.Adapter implements View.OnClick
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // pos was captured when the dialog opened and is used again when the user
-                // confirms.
+                // confirms. The reply removes that address itself, as the list may have changed
+                // by then.
                 AddressModel model = (AddressModel) data.get(pos);
                 AddressDelTask addressDelTask = new AddressDelTask(model.address_id) {
                     @Override
@@ -117,7 +118,7 @@ public class AddressAdapter extends RecyclerView.Adapter implements View.OnClick
                             // A reply without errorcode throws here. The catch swallows it and the
                             // row stays.
                             if (jsonObject.getString("errorcode").equals("0")) {
-                                data.remove(pos);
+                                data.remove(model);
                                 notifyDataSetChanged();
                             }
                         } catch (Exception e) {

@@ -82,9 +82,13 @@ public class AddAddressViewModel {
 
     /**
      * A region must be chosen first, because county, city and province come from the last
-     * ReturnFromSelectCity.
+     * ReturnFromSelectCity; until then a toast asks for it and nothing is sent.
      */
     private void addAddress(final View v) {
+        if (countryModel == null) {
+            Toast.makeText(MyApplication.getInstance(), "请选择所在地区", Toast.LENGTH_SHORT).show();
+            return;
+        }
         String defualt;
         // A checked default box is sent as "1" and an unchecked one as "0", as the edit screen
         // sends it.

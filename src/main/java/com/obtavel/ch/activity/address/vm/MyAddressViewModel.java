@@ -43,10 +43,11 @@ public class MyAddressViewModel {
             @Override
             public void onResponse(String s) {
                 com.alibaba.fastjson.JSONObject o = JSON.parseObject(s);
-                // resultlist must be present. Each element is mapped onto AddressModel fields by
-                // name.
-                List<AddressModel> list=  JSON.parseArray( o.get("resultlist").toString(),AddressModel.class);
-                addressAdapter.addData(list);
+                // Each element of resultlist is mapped onto AddressModel fields by name. A reply
+                // without resultlist adds nothing.
+                List<AddressModel> list=  JSON.parseArray( o.getString("resultlist"),AddressModel.class);
+                if (list != null)
+                    addressAdapter.addData(list);
             }
 
             @Override

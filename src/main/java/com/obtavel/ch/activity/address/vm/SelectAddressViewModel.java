@@ -3,6 +3,7 @@ package com.obtavel.ch.activity.address.vm;
 import android.databinding.ObservableInt;
 import android.view.View;
 import android.view.animation.AlphaAnimation;
+import android.widget.Toast;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
@@ -18,6 +19,7 @@ import com.obtavel.ch.activity.address.event.SelectedCountryEvent;
 import com.obtavel.ch.activity.address.model.CityModel;
 import com.obtavel.ch.activity.address.model.CountryModel;
 import com.obtavel.ch.activity.address.model.ProvinceModel;
+import com.obtavel.ch.application.MyApplication;
 import com.obtavel.ch.databinding.FragmentSelectCityDialogBinding;
 import com.obtavel.ch.net.GetAreaTask;
 
@@ -128,7 +130,7 @@ public class SelectAddressViewModel {
 
             @Override
             public void onError(VolleyError volleyError) {
-
+                Toast.makeText(MyApplication.getInstance(), "地区加载失败", Toast.LENGTH_SHORT).show();
             }
         };
         getAreaTask.request();
@@ -155,7 +157,7 @@ public class SelectAddressViewModel {
 
             @Override
             public void onError(VolleyError volleyError) {
-
+                Toast.makeText(MyApplication.getInstance(), "地区加载失败", Toast.LENGTH_SHORT).show();
             }
         };
         getAreaTask.request();
@@ -180,7 +182,7 @@ public class SelectAddressViewModel {
 
             @Override
             public void onError(VolleyError volleyError) {
-
+                Toast.makeText(MyApplication.getInstance(), "地区加载失败", Toast.LENGTH_SHORT).show();
             }
         };
         getAreaTask.request();
