@@ -11,6 +11,7 @@ import com.obtavel.ch.R;
 import com.obtavel.ch.Shop;
 import com.obtavel.ch.main.MainActivity;
 import com.obtavel.ch.user.User;
+import com.obtavel.ch.utils.SpUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,5 +50,19 @@ public class ModifyUserInfoTest {
 
         main.restart().start().resume();
         Shop.waitUntil(() -> name.getText().toString().equals("老张"));
+    }
+
+    @Test
+    public void aRefusedNameIsNotKept() {
+        Store store = Shop.start();
+        String token = Shop.login("13800000000");
+        String before = User.getUser().user_name;
+        SpUtil.setStringDataIntoSP("token", "expired"); // the server refuses it: 请先登录
+        ModifyUserInfoActivity modify = Robolectric.buildActivity(ModifyUserInfoActivity.class).setup().get();
+        ((EditText) modify.findViewById(R.id.et_text)).setText("老张");
+        modify.findViewById(R.id.tv_submit).performClick();
+        Shop.waitUntil(() -> "请先登录".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(before, store.user(token).getString("user_name"));
+        assertEquals(before, User.getUser().user_name);
     }
 }

@@ -60,8 +60,9 @@ public class ModifyUserNameViewModel {
                     try {
                         JSONObject jsonObject= JSON.parseObject(string);
                         Toast.makeText(MyApplication.getInstance(),jsonObject.getString("errormessage"),Toast.LENGTH_SHORT).show();
-                        // The stored user JSON under "user" keeps all its other fields. Only
-                        // user_name is replaced with the current text.
+                        if (!"0".equals(jsonObject.getString("errorcode"))) return;
+                        // Once the server has taken it, the stored user JSON under "user" keeps all
+                        // its other fields. Only user_name is replaced with the current text.
                         String strUser= SpUtil.getStringValueFromSP("user");
                         JSONObject user=JSON.parseObject(strUser);
                         user.remove("user_name");
