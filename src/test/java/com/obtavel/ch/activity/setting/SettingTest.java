@@ -136,4 +136,11 @@ public class SettingTest {
         setting.findViewById(R.id.tv_user_name).performClick();
         assertEquals(ModifyUserInfoActivity.class.getName(), started(setting));
     }
+
+    @Test
+    public void opensRealNameWithNoUserStored() {
+        SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        setting.findViewById(R.id.rl_shi).performClick();
+        assertEquals(ShiMinActivity.class.getName(), started(setting));
+    }
 }

@@ -128,12 +128,15 @@ public class SettingViewModel {
     }
 
     /**
-     * The extras keys "name" and "id" must match the keys ShiMinVM reads from its intent.
+     * The extras keys "name" and "id" must match the keys ShiMinVM reads from its intent. With no
+     * user they are left out and the form starts empty.
      */
     public void gotoShimin(View v) {
         Intent i = new Intent(v.getContext(), ShiMinActivity.class);
-        i.putExtra("name",mUser.id_name);
-        i.putExtra("id",mUser.id_card_num);
+        if (mUser != null) {
+            i.putExtra("name",mUser.id_name);
+            i.putExtra("id",mUser.id_card_num);
+        }
         v.getContext().startActivity(i);
     }
 
@@ -156,8 +159,8 @@ public class SettingViewModel {
             public void onResponse(String string) {
                 final UpdataModel updataModel = JSON.parseObject(string, UpdataModel.class);
 
-                // Only "1" opens the dialog; any other value shows the no-update toast.
-                if (updataModel.needupdate.equals("1")) {
+                // Only "1" opens the dialog; any other value, or none, shows the no-update toast.
+                if ("1".equals(updataModel.needupdate)) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(v.getContext());
                     builder.setTitle("提示").setMessage("有新版本可以更新！");
                     final DialogInterface.OnClickListener download = new DialogInterface.OnClickListener() {
