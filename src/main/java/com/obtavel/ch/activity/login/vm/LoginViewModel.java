@@ -158,6 +158,7 @@ public class LoginViewModel {
                     // networkResponse is null when no response arrived (timeout, no connection)
                     int code = e.networkResponse != null ? e.networkResponse.statusCode : 0;
                     loadingIsVisible.set(View.VISIBLE);
+                    Toast.makeText(MyApplication.getInstance(), "登录失败:" + code, Toast.LENGTH_SHORT).show();
                 }
             };
             loginTask.setParams(phone.get(), code.get(), share_code.get());
@@ -202,6 +203,8 @@ public class LoginViewModel {
                     Result result = JSON.parseObject(response, Result.class);
                     if (result.errorcode != null && result.errorcode.equals("0")) {
                         Toast.makeText(mActivity, "短信发送成功", Toast.LENGTH_SHORT).show();
+                    } else {
+                        Toast.makeText(mActivity, "短信发送失败:" + result.errormessage, Toast.LENGTH_SHORT).show();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -210,7 +213,7 @@ public class LoginViewModel {
 
             @Override
             public void onError(VolleyError e) {
-
+                Toast.makeText(mActivity, "短信发送失败", Toast.LENGTH_SHORT).show();
             }
         };
         getSMSCodeTask.setParams(phone);

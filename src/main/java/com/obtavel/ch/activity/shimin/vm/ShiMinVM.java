@@ -52,7 +52,7 @@ public class ShiMinVM {
         ModifyUserNameTask modifyUserNameTask = new ModifyUserNameTask(null) {
             @Override
             public void onError(VolleyError ve) {
-
+                Toast.makeText(MyApplication.getInstance(), "提交失败", Toast.LENGTH_LONG).show();
             }
 
             @Override
