@@ -75,6 +75,7 @@ public class AddressTest {
         List<JSONObject> rows = store.rows("addresses", token);
         assertEquals(1, rows.size());
         assertEquals("天河区", rows.get(0).getString("county_name"));
+        assertTrue(store.plainHttp.toString(), store.plainHttp.isEmpty()); // token and address go over HTTPS only
         assertEquals("0", rows.get(0).getString("isdefault"));
 
         list.start().resume();
