@@ -2,8 +2,11 @@ package com.obtavel.ch;
 
 import android.os.Looper;
 
+import com.android.volley.RequestQueue;
+import com.obtavel.ch.net.VolleyUtil;
 import com.obtavel.ch.utils.SpUtil;
 
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import stub.shop.ShopServer;
@@ -33,6 +36,17 @@ public final class Shop {
         SpUtil.setStringDataIntoSP("token", token);
         SpUtil.setStringDataIntoSP("user", store.user(token).toJSONString());
         return token;
+    }
+
+    /** Counts, from now on, the requests for that command that the app puts on its request queue. */
+    public static AtomicInteger requests(String cmd) {
+        AtomicInteger sent = new AtomicInteger();
+        VolleyUtil.getInstance().getRequestQueue().addRequestEventListener((request, event) -> {
+            if (event == RequestQueue.RequestEvent.REQUEST_QUEUED && request.getUrl().endsWith("cmd=" + cmd)) {
+                sent.incrementAndGet();
+            }
+        });
+        return sent;
     }
 
     /** Runs the main looper until done holds; network answers come in on Volley's threads. */

@@ -18,6 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 import stub.shop.Store;
 
 import static org.junit.Assert.assertEquals;
@@ -33,7 +35,7 @@ public class MyCommentsTest {
         token = Shop.login("13800000041");
     }
 
-    /** The comments written when rating come a page of ten at a time; scrolling to the end brings the rest. */
+    /** The comments written when rating come a page of ten at a time; scrolling to the end brings the rest, once. */
     @Test
     public void commentsArePagedInAsTheListScrolls() {
         rateElevenComments();
@@ -44,8 +46,11 @@ public class MyCommentsTest {
         assertEquals("第11条评价", first.tvComment.getText().toString());
         assertEquals("智能手机 X1", first.tvGoodName.getText().toString());
 
+        AtomicInteger asked = Shop.requests("getMyCommentList");
         rv.scrollToPosition(9);
         layout(rv);
+        rv.scrollBy(0, -10);
+        assertEquals("a scroll while page 2 is on its way asks for no other page", 1, asked.get());
         Shop.waitUntil(() -> rv.getAdapter().getItemCount() == 11);
         rv.scrollToPosition(10);
         assertEquals("第1条评价", DataBindingUtil.<ItemMyCommentBinding>bind(row(rv, 10)).tvComment.getText().toString());

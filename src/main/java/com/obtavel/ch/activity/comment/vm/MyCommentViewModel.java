@@ -43,17 +43,24 @@ public class MyCommentViewModel {
                 }
 
                 myCommentListAdapter.addData(list);
+                isLoading = false;
             }
 
             @Override
             public void onError(VolleyError ve) {
+                // The failed page is asked for again on the next scroll.
+                MyCommentViewModel.this.curPage = curPage - 1;
+                isLoading = false;
             }
         };
+        isLoading = true;
         getMyCommentListTask.request();
     }
 
     int curPage=1;
     boolean hasMore=true;
+    /** True while a page request is pending, so scrolling asks for no other page meanwhile. */
+    boolean isLoading;
     public RecyclerView.OnScrollListener onScrollListener = new RecyclerView.OnScrollListener() {
 
 
@@ -66,7 +73,7 @@ public class MyCommentViewModel {
         public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
             super.onScrolled(recyclerView, dx, dy);
 
-            if(hasMore) {
+            if(hasMore && !isLoading) {
                 if (isSlideToBottom(recyclerView)) {
                     // curPage advances before the request, so each qualifying scroll event asks
                     // for the page after the last one requested.
