@@ -25,9 +25,10 @@ class Commands {
 
     static final String[] USER_KEYS = {"user_id", "user_name", "phone", "user_score", "user_headpic", "share_code",
             "id_card_num", "id_name", "merchant_name", "status", "linkman", "linkman_idcard_pic"};
-    static final String[] AD = {"1", "2", "3", "4", "0", "0", "0", "0"};
-    // order_status in the numbering the order list adapter reads (6 refund asked, 7 refunded, 8 cancelled)
-    static final String[] OS = {"0", "1", "2", "3", "6", "7", "8", "8"};
+    // ad_order_status in the numbering the order list adapter reads (6 refund asked, 7 refunded, 8 closed or cancelled)
+    static final String[] AD = {"1", "2", "3", "4", "6", "7", "8", "8"};
+    // order_status in OrderStatus's numbering (4 refund asked, 5 refunded, 6 closed)
+    static final String[] OS = {"0", "1", "2", "3", "4", "5", "6", "6"};
     static final String[] STATE_NAMES = {"待付款", "待发货", "待收货", "交易成功", "申请退款", "已退款", "已关闭", "已取消"};
     /** The payload keys each command answers with, on success and on error alike. */
     static final Map<String, String> DEFAULTS = new HashMap<>();

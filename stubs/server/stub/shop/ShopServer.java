@@ -107,6 +107,10 @@ public class ShopServer {
                 send(ex, 404, "text/plain", new byte[0]);
                 return;
             }
+            if (STORE.offline) {
+                send(ex, 503, "text/plain", new byte[0]);
+                return;
+            }
             Map<String, String> query = form(ex.getRequestURI().getRawQuery());
             Map<String, String> body = form(new String(readAll(ex.getRequestBody()), "UTF-8"));
             String params = body.containsKey("params") ? body.get("params") : query.get("params");

@@ -12,6 +12,7 @@
 //                               refunded, closed, cancelled (with the side effects of that change)
 //   reset()                     back to the seed data
 //   latestVersion, forceVersion appUpdate offers latestVersion, forced when ver is below forceVersion
+//   offline                     while true no command is answered (HTTP 503), as when the network is down
 package stub.shop;
 
 import com.alibaba.fastjson.JSONArray;
@@ -28,6 +29,7 @@ public class Store {
     public String latestVersion = "1.0", forceVersion = "0";
     /** The commands that came over plain HTTP instead of HTTPS. */
     public final List<String> plainHttp = new ArrayList<>();
+    public volatile boolean offline;
     final Set<String> images = new HashSet<>();
     final Map<String, String> sms = new HashMap<>(), tokens = new HashMap<>();
     final Map<String, List<JSONObject>> tables = new HashMap<>();
@@ -112,6 +114,7 @@ public class Store {
     public synchronized void reset() {
         latestVersion = "1.0";
         forceVersion = "0";
+        offline = false;
         nextId = 1;
         nextValue = 101;
         sms.clear();

@@ -2,10 +2,13 @@ package com.obtavel.ch.order;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.databinding.DataBindingUtil;
 import android.support.design.widget.BottomNavigationView;
 import android.support.v4.app.Fragment;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.obtavel.ch.R;
@@ -15,10 +18,13 @@ import com.obtavel.ch.activity.order.MyOrderActivity;
 import com.obtavel.ch.activity.order.OrderDetailActivity;
 import com.obtavel.ch.activity.order.OrderExpressInfoActivity;
 import com.obtavel.ch.activity.order.model.OrderList;
+import com.obtavel.ch.activity.order.vm.MyOrderViewModel;
 import com.obtavel.ch.activity.pay.AliPayActivity;
 import com.obtavel.ch.activity.rate.RateActivity;
+import com.obtavel.ch.databinding.ActivityMyOrderListBinding;
 import com.obtavel.ch.main.MainActivity;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +33,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import stub.shop.Store;
 
@@ -154,5 +163,57 @@ public class MyOrderActivityTest {
         Shop.waitUntil(() -> rows().getAdapter().getItemCount() == 12);
         assertFalse(rows().getAdapter().getItemCount() > 12);
         assertTrue(store.rows("orders", token).size() == 12);
+    }
+
+    @Test
+    public void anOrderWithARefundAskedForShowsItIsClosed() {
+        store.setOrderState(Orders.placeOrder("蓝牙耳机", 1), "refund");
+        open("5");
+        Shop.waitUntil(() -> rows().getChildCount() == 1);
+        assertEquals(View.VISIBLE, button(R.id.tv_cancel).getVisibility());
+    }
+
+    @Test
+    public void scrollingOnWhileTheNextPageIsPendingAsksForItOnce() {
+        for (int i = 0; i < 12; i++) Orders.placeOrder("蓝牙耳机", 1);
+        open("0");
+        RecyclerView rv = page.findViewById(R.id.rv_order_list);
+        Shop.waitUntil(() -> rv.getAdapter().getItemCount() == 10);
+        AtomicInteger asked = Shop.requests("orderList");
+        rv.scrollBy(0, 100000);
+        rv.scrollBy(0, -10);
+        assertEquals(1, asked.get());
+        Shop.waitUntil(() -> rv.getAdapter().getItemCount() >= 12);
+        assertEquals(12, rv.getAdapter().getItemCount());
+    }
+
+    /** The server turns the first load down (the session is gone), then a pull to refresh fails on the network. */
+    @Test
+    public void aRejectedOrFailedLoadStopsShowingItIsLoading() throws Exception {
+        store.reset();
+        open("0");
+        View state = page.findViewById(R.id.state_view);
+        Shop.waitUntil(() -> state.getVisibility() == View.GONE);
+
+        Shop.login("13800000001");
+        store.offline = true;
+        SwipeRefreshLayout swipe = page.findViewById(R.id.swipe_order);
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        swipe.setRefreshing(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        assertEquals(View.VISIBLE, state.getVisibility());
+        Shop.waitUntil(() -> !swipe.isRefreshing());
+        assertEquals(View.GONE, state.getVisibility());
+    }
+
+    @Test
+    public void leavingTheScreenReleasesItsModelFromTheEventBus() {
+        open("0");
+        MyOrderViewModel model = DataBindingUtil.<ActivityMyOrderListBinding>bind(
+                ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getOrderlist();
+        assertTrue(EventBus.getDefault().isRegistered(model));
+        controller.pause().stop().destroy();
+        assertFalse(EventBus.getDefault().isRegistered(model));
     }
 }

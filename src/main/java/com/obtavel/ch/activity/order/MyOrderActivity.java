@@ -15,6 +15,8 @@ import com.obtavel.ch.databinding.ActivityMyOrderListBinding;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
+
 /**
  * 我的订单
  */
@@ -65,6 +67,13 @@ public class MyOrderActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The model registered itself when it was made in onCreate.
+        EventBus.getDefault().unregister(myOrderViewModel);
     }
 
     /**

@@ -201,7 +201,7 @@ public class OrderListAdapter extends RecyclerView.Adapter implements View.OnCli
 
                                 @Override
                                 public void onError(VolleyError ve) {
-
+                                    Toast.makeText(MyApplication.getInstance(),"申请退款失败",Toast.LENGTH_SHORT).show();
                                 }
                             };
                             orderRefundTask.request();
@@ -279,15 +279,15 @@ public class OrderListAdapter extends RecyclerView.Adapter implements View.OnCli
                     v.getContext().startActivity(intent);
                 }
             });
-        } else if (orderlist.order_status.equals("5")) {
+        } else if (orderlist.ad_order_status.equals("5")) {
             //已完成
-        } else if (orderlist.order_status.equals("6")) {
+        } else if (orderlist.ad_order_status.equals("6")) {
             //申请过退款待审
             binding.tvCancel.setVisibility(View.VISIBLE);
-        } else if (orderlist.order_status.equals("7")) {
+        } else if (orderlist.ad_order_status.equals("7")) {
             //已退款
             binding.tvCancel.setVisibility(View.VISIBLE);
-        } else if (orderlist.order_status.equals("8")) {
+        } else if (orderlist.ad_order_status.equals("8")) {
             //取消订单
             binding.tvCancel.setVisibility(View.VISIBLE);
         }

@@ -44,6 +44,10 @@ public class OrderListFragment extends Fragment {
      * Set by each response: only a full page of 10 lets scrolling request the next page.
      */
     boolean hasMore = true;
+    /**
+     * True while a page request is pending, so scrolling does not ask for the same page again.
+     */
+    boolean isLoading;
     RecyclerView.OnScrollListener onRecyScrollListener = new RecyclerView.OnScrollListener() {
 
         @Override
@@ -54,7 +58,7 @@ public class OrderListFragment extends Fragment {
         @Override
         public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
             super.onScrolled(recyclerView, dx, dy);
-            if (hasMore) {
+            if (hasMore && !isLoading) {
                 boolean isSlideToBottom = isSlideToBottom(recyclerView);
                 if (isSlideToBottom) {
                     getMyOrder(curpage + "", mType);
@@ -112,6 +116,7 @@ public class OrderListFragment extends Fragment {
         if (page.equals("1") && adaper.getItemCount() == 0) {
             binding.stateView.setState(StateViewModel.State.LOADING);
         }
+        isLoading = true;
         // The page size "10" must match the full-page check below.
         new GetOrderListTask(page, "10", type) {
             @Override
@@ -122,7 +127,7 @@ public class OrderListFragment extends Fragment {
                         if (jsonObject.getString("errorcode")
                                 .equals("0")) {
                             List<OrderList> orderList = JSON.parseArray(jsonObject.getString("resultlist"), OrderList.class);
-                            hasMore = orderList.size() == 10;
+                            hasMore = orderList != null && orderList.size() == 10;
                             // For example, loading page "2" with items sets curpage to 3. An empty
                             // page leaves curpage unchanged.
                             if (orderList != null && orderList.size() > 0) {
@@ -133,7 +138,9 @@ public class OrderListFragment extends Fragment {
                             if (page.equals("1")) {
                                 adaper.resetData();
                             }
-                            adaper.addData(orderList);
+                            if (orderList != null) {
+                                adaper.addData(orderList);
+                            }
                             // The empty state depends on the whole list, not on this page alone.
                             if (adaper.getItemCount() == 0) {
                                 binding.stateView.setState(StateViewModel.State.NO_CONTENT);
@@ -141,6 +148,8 @@ public class OrderListFragment extends Fragment {
                                 binding.stateView.setState(StateViewModel.State.GONE);
                             }
 
+                        } else {
+                            binding.stateView.setState(StateViewModel.State.GONE);
                         }
                     }
                 } catch (Exception e) {
@@ -152,11 +161,14 @@ public class OrderListFragment extends Fragment {
                 // Stops the refresh indicator after every response, including a non-zero errorcode
                 // and a parse failure.
                 binding.swipeOrder.setRefreshing(false);
+                isLoading = false;
             }
 
             @Override
             public void onError(VolleyError ve) {
-
+                binding.stateView.setState(StateViewModel.State.GONE);
+                binding.swipeOrder.setRefreshing(false);
+                isLoading = false;
             }
         }
                 .request();

@@ -20,7 +20,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Backs the order list screen. It registers with EventBus on construction so UpdateOrderList
- * events can trigger a reload.
+ * events can trigger a reload; MyOrderActivity unregisters it when the screen is destroyed.
  */
 public class MyOrderViewModel {
 
