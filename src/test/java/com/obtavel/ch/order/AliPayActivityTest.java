@@ -13,12 +13,14 @@ import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import stub.shop.Store;
@@ -32,6 +34,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class AliPayActivityTest {
     Store store;
     JSONObject order;
+    ActivityController<AliPayActivity> controller;
     AliPayActivity activity;
 
     @Before
@@ -42,7 +45,8 @@ public class AliPayActivityTest {
         order = store.rows("orders", token).get(0);
         Intent intent = new Intent().putExtra("order_no", order.getString("order_no"))
                 .putExtra("total_fee", order.getString("bill_fee"));
-        activity = Robolectric.buildActivity(AliPayActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(AliPayActivity.class, intent).setup();
+        activity = controller.get();
     }
 
     void pay(int way) {
@@ -88,5 +92,13 @@ public class AliPayActivityTest {
         assertFalse(activity.isFinishing());
         weChatAnswers(BaseResp.ErrCode.ERR_OK);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void leavingThePayScreenReleasesItFromTheEventBus() {
+        activity.findViewById(R.id.back).performClick();
+        assertTrue(activity.isFinishing());
+        controller.pause().stop().destroy();
+        assertFalse(EventBus.getDefault().isRegistered(activity));
     }
 }

@@ -151,6 +151,12 @@ public class AliPayActivity extends BaseActivity {
         super.onResume();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
+    }
+
     public void getAliPayInfo() {
         GetPayInfoTask getPayInfoTask = new GetPayInfoTask(order_no, total_fee) {
             @Override
