@@ -131,9 +131,9 @@ public class OrderViewModel {
                     return;
                 }
                 if (b) {
-                    // The score is taken off the price one for one. For example, sumPrice 120.5
-                    // and available_score "20" give "100.50".
-                    float finalPrice = sumPrice - Float.parseFloat(score.available_score);
+                    // The points' redeemable amount is taken off the price. For example, sumPrice
+                    // 120.5 and available_total_fee "20.00" give "100.50".
+                    float finalPrice = sumPrice - Float.parseFloat(score.available_total_fee);
 
                     DecimalFormat decimalFormat = new DecimalFormat("0.00");
                     String text = decimalFormat.format(finalPrice);
