@@ -95,7 +95,9 @@ public class OrderViewModel {
             @Override
             public void onResponse(String string) {
                 JSONObject jsonObject = JSON.parseObject(string);
-                List<AddressModel> addressModels = JSON.parseArray(jsonObject.get("resultlist").toString(), AddressModel.class);
+                List<AddressModel> addressModels = JSON.parseArray(jsonObject.getString("resultlist"), AddressModel.class);
+                // A reply without resultlist sets nothing.
+                if (addressModels == null) return;
                 // Takes the entry with isdefault "1"; if several match, the last wins. If none
                 // match, addressModel stays null and order() stops at the address toast.
                 for (int i = 0; i < addressModels.size(); i++) {
