@@ -120,18 +120,27 @@ public class DetailTest {
     }
 
     @Test
-    public void beforeTheDetailsArriveTheShopAndCartButtonsOpenNothing() {
+    public void beforeTheDetailsArriveOrWhenRefusedTheShopAndCartButtonsOpenNothing() {
         Shop.login("13800000002");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProductDetailActivity.class).putExtra("goods_id", "13");
         synchronized (store) { // the server answers once the taps are done
             ProductDetailActivity page = Robolectric.buildActivity(ProductDetailActivity.class, intent).setup().get();
-            page.findViewById(R.id.tv_shop).performClick();
-            assertEquals("agent_id:null", ShadowToast.getTextOfLatestToast());
-            page.findViewById(R.id.tv_add_to_car).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            assertNull(shadowOf(page).getNextStartedActivity());
-            assertNull(page.getSupportFragmentManager().findFragmentByTag("属性"));
+            tapShopAndCart(page);
         }
+        intent.putExtra("goods_id", "99"); // no such goods: the server refuses
+        ProductDetailActivity refused = Robolectric.buildActivity(ProductDetailActivity.class, intent).setup().get();
+        long end = System.currentTimeMillis() + 1000;
+        Shop.waitUntil(() -> System.currentTimeMillis() > end);
+        tapShopAndCart(refused);
+    }
+
+    private static void tapShopAndCart(ProductDetailActivity page) {
+        page.findViewById(R.id.tv_shop).performClick();
+        assertEquals("agent_id:null", ShadowToast.getTextOfLatestToast());
+        page.findViewById(R.id.tv_add_to_car).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(page).getNextStartedActivity());
+        assertNull(page.getSupportFragmentManager().findFragmentByTag("属性"));
     }
 
     @Test

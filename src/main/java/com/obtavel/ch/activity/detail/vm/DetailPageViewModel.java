@@ -271,6 +271,8 @@ public class DetailPageViewModel {
             public void onResponse(String response) {
                 try {
                     JSONObject jsonObject = JSON.parseObject(response);
+                    // A refusal, such as goods no longer sold, leaves model null.
+                    if (!"0".equals(jsonObject.getString("errorcode"))) return;
                     // model must be assigned before the steps below, which all read it.
                     model=JSON.parseObject(jsonObject.getString("goods"),GoodsModel.class);
                     initTopImage(model);
