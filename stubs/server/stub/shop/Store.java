@@ -142,7 +142,11 @@ public class Store {
     }
 
     static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+        return time(System.currentTimeMillis());
+    }
+
+    static String time(long ms) {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(ms));
     }
 
     static String money(BigDecimal v) {
@@ -284,7 +288,7 @@ public class Store {
                 "price", money(new BigDecimal(sale)), "sale_price", money(new BigDecimal(sale)),
                 "old_price", money(new BigDecimal(price)), "is_special", special ? "1" : "0",
                 "action_type", special ? "1" : "2", "action_id", special ? "1" : "0",
-                "buying_end_time", special ? new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(end * 1000)) : "",
+                "buying_end_time", special ? time(end * 1000) : "",
                 "buying_end_stamp", special ? "" + end : "",
                 "icon_url", pics.split("\\|")[0], "pic_url", pics, "unit_name", "件", "status", "1",
                 "detail", "<h3>" + name + "</h3><p>" + cat + "，老兵优选。</p><img src=\"" + img("goods" + gid + "d") + "\"/>",
