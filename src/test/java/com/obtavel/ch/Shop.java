@@ -49,6 +49,12 @@ public final class Shop {
         return sent;
     }
 
+    /** Runs the main looper for ms of wall-clock time, so answers still on their way are handled. */
+    public static void waitFor(long ms) {
+        long end = System.currentTimeMillis() + ms;
+        waitUntil(() -> System.currentTimeMillis() > end);
+    }
+
     /** Runs the main looper until done holds; network answers come in on Volley's threads. */
     public static void waitUntil(BooleanSupplier done) {
         long end = System.currentTimeMillis() + 15000;

@@ -130,8 +130,7 @@ public class MainActivityTest {
         store.latestVersion = "2.0";
         Robolectric.buildActivity(MainActivity.class).setup().pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3)); // the check still goes out
-        long end = System.currentTimeMillis() + 1000;
-        Shop.waitUntil(() -> System.currentTimeMillis() > end); // and its answer comes in
+        Shop.waitFor(1000); // and its answer comes in
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 

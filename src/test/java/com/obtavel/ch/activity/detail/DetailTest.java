@@ -129,8 +129,7 @@ public class DetailTest {
         }
         intent.putExtra("goods_id", "99"); // no such goods: the server refuses
         ProductDetailActivity refused = Robolectric.buildActivity(ProductDetailActivity.class, intent).setup().get();
-        long end = System.currentTimeMillis() + 1000;
-        Shop.waitUntil(() -> System.currentTimeMillis() > end);
+        Shop.waitFor(1000);
         tapShopAndCart(refused);
     }
 
@@ -146,8 +145,7 @@ public class DetailTest {
     @Test
     public void withoutATokenBuyingOpensLogin_theFavouriteAndShareAreRefused_theAddressChosenIsShown() {
         launch(); // every tab is live, the my tab asks for the user's info
-        long end = System.currentTimeMillis() + 1000;
-        Shop.waitUntil(() -> System.currentTimeMillis() > end); // its refusal has come in
+        Shop.waitFor(1000); // its refusal has come in
         ProductDetailActivity page = open("13", "智能手机 X1");
         page.findViewById(R.id.btn_share).performClick();
         assertEquals("登录后并分享得丰厚积分！", ShadowToast.getTextOfLatestToast());

@@ -41,12 +41,6 @@ public class GoodsListTest {
         store = Shop.start();
     }
 
-    /** Half a second for any answer still on its way. */
-    private static void pause() {
-        long end = System.currentTimeMillis() + 500;
-        Shop.waitUntil(() -> System.currentTimeMillis() > end);
-    }
-
     private static GoodsListActivity open(GetGoodsParams params) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GoodsListActivity.class);
         intent.putExtra(GoodsListActivity.PARAM, params);
@@ -92,7 +86,7 @@ public class GoodsListTest {
         list.scrollBy(0, -10);
         list.scrollBy(0, 10); // three scroll events at the bottom before page 2 comes
         shown(list, 20);
-        pause();
+        Shop.waitFor(500);
         assertEquals(20, list.getAdapter().getItemCount());
         assertEquals(0, ShadowToast.shownToastCount());
 
@@ -100,7 +94,7 @@ public class GoodsListTest {
         Shop.waitUntil(() -> "没有更多商品了！".equals(ShadowToast.getTextOfLatestToast()));
         list.scrollBy(0, -10);
         list.scrollBy(0, 10);
-        pause();
+        Shop.waitFor(500);
         assertEquals(1, ShadowToast.shownToastCount()); // the empty page 3 ended the paging
         assertEquals(20, list.getAdapter().getItemCount());
 

@@ -73,8 +73,7 @@ public class SettingTest {
         assertEquals(R.id.na_home, nav.getSelectedItemId());
 
         main.restart().start().resume();
-        long end = System.currentTimeMillis() + 1000;
-        Shop.waitUntil(() -> System.currentTimeMillis() > end); // the my tab's request for the user's info is refused
+        Shop.waitFor(1000); // the my tab's request for the user's info is refused
         assertNull(User.getUser());
         nav.setSelectedItemId(R.id.na_my);
         assertEquals(R.id.na_home, nav.getSelectedItemId());
