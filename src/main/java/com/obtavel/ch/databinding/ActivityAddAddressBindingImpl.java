@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.obtavel.ch.BR;
 import com.obtavel.ch.R;
 
 /**
@@ -341,9 +342,7 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4 is the id of the addAddress variable. Any other id is reported as not handled, and the
-        // value is ignored.
-        if (4 == variableId) {
+        if (BR.addAddress == variableId) {
             setAddAddress((com.obtavel.ch.activity.address.vm.AddAddressViewModel) variable);
         }
         else {
@@ -361,8 +360,7 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding {
             // the new view model.
             mDirtyFlags |= 0x40L;
         }
-        // Uses the same id 4 as setVariable, so observers of this binding see the variable change.
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.addAddress);
         super.requestRebind();
     }
 
@@ -387,9 +385,7 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding {
         return false;
     }
     private boolean onChangeAddAddressPhone(android.databinding.ObservableField<java.lang.String> AddAddressPhone, int fieldId) {
-        // A set on an observable field notifies with fieldId 0. Any other id is ignored and leaves
-        // the flags unchanged.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -398,7 +394,7 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding {
         return false;
     }
     private boolean onChangeAddAddressProvinceCityCountry(android.databinding.ObservableField<java.lang.String> AddAddressProvinceCityCountry, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -407,7 +403,7 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding {
         return false;
     }
     private boolean onChangeAddAddressIsDefault(android.databinding.ObservableBoolean AddAddressIsDefault, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -416,7 +412,7 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding {
         return false;
     }
     private boolean onChangeAddAddressCode(android.databinding.ObservableField<java.lang.String> AddAddressCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -425,7 +421,7 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding {
         return false;
     }
     private boolean onChangeAddAddressAddress(android.databinding.ObservableField<java.lang.String> AddAddressAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -434,7 +430,7 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding {
         return false;
     }
     private boolean onChangeAddAddressName(android.databinding.ObservableField<java.lang.String> AddAddressName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

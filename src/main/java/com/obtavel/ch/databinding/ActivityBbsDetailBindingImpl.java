@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.obtavel.ch.BR;
 import com.obtavel.ch.R;
 
 /**
@@ -132,12 +133,10 @@ public class ActivityBbsDetailBindingImpl extends ActivityBbsDetailBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 25 and 22 are the same ids setReply and setBbsVm pass to notifyPropertyChanged. Any
-        // other id returns false and changes nothing.
-        if (25 == variableId) {
+        if (BR.reply == variableId) {
             setReply((com.obtavel.ch.activity.bbs.vm.BBSDetailViewModel) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.bbsVm == variableId) {
             setBbsVm((com.obtavel.ch.activity.bbs.model.BBSModel) variable);
         }
         else {
@@ -154,7 +153,7 @@ public class ActivityBbsDetailBindingImpl extends ActivityBbsDetailBinding  {
             // fields, so both must be re-read and re-registered.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.reply);
         super.requestRebind();
     }
     @Override
@@ -165,7 +164,7 @@ public class ActivityBbsDetailBindingImpl extends ActivityBbsDetailBinding  {
             // list adapter but leaves the reply input alone.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.bbsVm);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import com.obtavel.ch.BR;
 import com.obtavel.ch.R;
 import com.obtavel.ch.activity.comment.adapter.MyCommentListAdapter;
 import com.obtavel.ch.activity.comment.vm.MyCommentViewModel;
@@ -68,8 +69,7 @@ public class ActivityCommentListBindingImpl extends ActivityCommentListBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 44 is the id that setComment announces. Any other id returns false.
-        if (44 == variableId) {
+        if (BR.comment == variableId) {
             setComment((MyCommentViewModel) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class ActivityCommentListBindingImpl extends ActivityCommentListBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.comment);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.obtavel.ch.BR;
 import com.obtavel.ch.R;
 
 public class ActivityFeedBackBindingImpl extends ActivityFeedBackBinding  {
@@ -101,9 +102,7 @@ public class ActivityFeedBackBindingImpl extends ActivityFeedBackBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 14 is accepted; any other id returns false and leaves the binding
-        // unchanged.
-        if (14 == variableId) {
+        if (BR.feedback == variableId) {
             setFeedback((com.obtavel.ch.activity.feed.vm.FeedBackViewModel) variable);
         }
         else {
@@ -119,7 +118,7 @@ public class ActivityFeedBackBindingImpl extends ActivityFeedBackBinding  {
             // Bit 0x4 makes both the text and listener branches re-read from the new object.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.feedback);
         super.requestRebind();
     }
 

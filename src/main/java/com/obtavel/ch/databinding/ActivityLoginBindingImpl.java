@@ -9,6 +9,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.obtavel.ch.BR;
 import com.obtavel.ch.R;
 import com.obtavel.ch.activity.login.vm.LoginViewModel;
 
@@ -209,9 +210,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 34 is the variable id for the login view model. Any other id is refused with false, so
-        // the caller can tell it was not applied.
-        if (34 == variableId) {
+        if (BR.loginVm == variableId) {
             setLoginVm((com.obtavel.ch.activity.login.vm.LoginViewModel) variable);
         } else {
             variableSet = false;
@@ -229,9 +228,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
             // include 0x800.
             mDirtyFlags |= 0x800L;
         }
-        // Same id as in setVariable, so listeners on this binding's loginVm property are told of
-        // the swap.
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.loginVm);
         super.requestRebind();
     }
 
@@ -268,9 +265,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
     }
 
     private boolean onChangeLoginVmErrorTip(android.databinding.ObservableField<java.lang.String> LoginVmErrorTip, int fieldId) {
-        // Only a change reported with field id 0 marks this binding dirty; other field ids are
-        // ignored. The same rule holds for every onChange handler below, each with its own bit.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 // Locked because observables may be changed off the main thread while
                 // executeBindings reads and clears the flags.
@@ -282,7 +277,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
     }
 
     private boolean onChangeLoginVmCountTip(android.databinding.ObservableField<java.lang.String> LoginVmCountTip, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -292,7 +287,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
     }
 
     private boolean onChangeLoginVmLoginBgType(android.databinding.ObservableInt LoginVmLoginBgType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -302,7 +297,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
     }
 
     private boolean onChangeLoginVmIsChecked(android.databinding.ObservableBoolean LoginVmIsChecked, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -312,7 +307,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
     }
 
     private boolean onChangeLoginVmShareCode(android.databinding.ObservableField<java.lang.String> LoginVmShareCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -322,7 +317,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
     }
 
     private boolean onChangeLoginVmOnPhoneError(android.databinding.ObservableBoolean LoginVmOnPhoneError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -332,7 +327,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
     }
 
     private boolean onChangeLoginVmClickAble(android.databinding.ObservableBoolean LoginVmClickAble, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -342,7 +337,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
     }
 
     private boolean onChangeLoginVmLoadingIsVisible(android.databinding.ObservableInt LoginVmLoadingIsVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -352,7 +347,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
     }
 
     private boolean onChangeLoginVmOnPhoneCodeError(android.databinding.ObservableBoolean LoginVmOnPhoneCodeError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -362,7 +357,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
     }
 
     private boolean onChangeLoginVmCode(android.databinding.ObservableField<java.lang.String> LoginVmCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -372,7 +367,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
     }
 
     private boolean onChangeLoginVmPhone(android.databinding.ObservableField<java.lang.String> LoginVmPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x400L;
             }

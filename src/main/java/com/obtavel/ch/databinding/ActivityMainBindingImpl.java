@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
+import com.obtavel.ch.BR;
 import com.obtavel.ch.main.viewmodel.MainViewModel;
 import com.obtavel.ch.utils.BindingUtils;
 
@@ -90,9 +91,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         boolean variableSet = true;
         switch (variableId) {
 
-            // 38 is the variable id also sent by notifyPropertyChanged in setMainViewModel; the
-            // two must stay equal. Unknown ids return false.
-            case 38 :
+            case BR.mainViewModel :
                 setMainViewModel((MainViewModel) variable);
                 break;
             default:
@@ -111,7 +110,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.mainViewModel);
         super.requestRebind();
     }
 
@@ -134,9 +133,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         return false;
     }
     private boolean onChangeMainViewModelVisibleCar(ObservableField<Integer> MainViewModelVisibleCar, int fieldId) {
-        // Only a notification with id 0, the whole-value change that ObservableField.set sends,
-        // marks the bit. Other ids return false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -145,7 +142,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         return false;
     }
     private boolean onChangeMainViewModelVisibleFind(ObservableField<Integer> MainViewModelVisibleFind, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -154,7 +151,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         return false;
     }
     private boolean onChangeMainViewModelVisibleMy(ObservableField<Integer> MainViewModelVisibleMy, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -163,7 +160,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         return false;
     }
     private boolean onChangeMainViewModelPaddingTop(ObservableField<Integer> MainViewModelPaddingTop, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -172,7 +169,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         return false;
     }
     private boolean onChangeMainViewModelVisibleHome(ObservableField<Integer> MainViewModelVisibleHome, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -181,7 +178,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         return false;
     }
     private boolean onChangeMainViewModelVisibleBbs(ObservableField<Integer> MainViewModelVisibleBbs, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

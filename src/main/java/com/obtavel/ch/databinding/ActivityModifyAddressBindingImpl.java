@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.obtavel.ch.BR;
 import com.obtavel.ch.R;
 
 /**
@@ -343,9 +344,7 @@ public class ActivityModifyAddressBindingImpl extends ActivityModifyAddressBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4 is the id of the addAddress variable. Any other id is reported as not handled, and the
-        // value is ignored.
-        if (4 == variableId) {
+        if (BR.addAddress == variableId) {
             setAddAddress((com.obtavel.ch.activity.address.vm.ModifyAddressViewModel) variable);
         }
         else {
@@ -363,8 +362,7 @@ public class ActivityModifyAddressBindingImpl extends ActivityModifyAddressBindi
             // the new view model.
             mDirtyFlags |= 0x40L;
         }
-        // Uses the same id 4 as setVariable, so observers of this binding see the variable change.
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.addAddress);
         super.requestRebind();
     }
 
@@ -389,9 +387,7 @@ public class ActivityModifyAddressBindingImpl extends ActivityModifyAddressBindi
         return false;
     }
     private boolean onChangeAddAddressPhone(android.databinding.ObservableField<java.lang.String> AddAddressPhone, int fieldId) {
-        // A set on an observable field notifies with fieldId 0. Any other id is ignored and leaves
-        // the flags unchanged.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -400,7 +396,7 @@ public class ActivityModifyAddressBindingImpl extends ActivityModifyAddressBindi
         return false;
     }
     private boolean onChangeAddAddressProvinceCityCountry(android.databinding.ObservableField<java.lang.String> AddAddressProvinceCityCountry, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -409,7 +405,7 @@ public class ActivityModifyAddressBindingImpl extends ActivityModifyAddressBindi
         return false;
     }
     private boolean onChangeAddAddressIsDefault(android.databinding.ObservableBoolean AddAddressIsDefault, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -418,7 +414,7 @@ public class ActivityModifyAddressBindingImpl extends ActivityModifyAddressBindi
         return false;
     }
     private boolean onChangeAddAddressCode(android.databinding.ObservableField<java.lang.String> AddAddressCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -427,7 +423,7 @@ public class ActivityModifyAddressBindingImpl extends ActivityModifyAddressBindi
         return false;
     }
     private boolean onChangeAddAddressAddress(android.databinding.ObservableField<java.lang.String> AddAddressAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -436,7 +432,7 @@ public class ActivityModifyAddressBindingImpl extends ActivityModifyAddressBindi
         return false;
     }
     private boolean onChangeAddAddressName(android.databinding.ObservableField<java.lang.String> AddAddressName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

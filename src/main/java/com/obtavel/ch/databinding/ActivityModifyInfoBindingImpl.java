@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.obtavel.ch.BR;
 import com.obtavel.ch.R;
 import com.obtavel.ch.activity.modify.vm.ModifyUserNameViewModel;
 
@@ -117,8 +118,7 @@ public class ActivityModifyInfoBindingImpl extends ActivityModifyInfoBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 39 is the same id that setModify announces. Any other id is refused with false.
-        if (39 == variableId) {
+        if (BR.modify == variableId) {
             setModify((com.obtavel.ch.activity.modify.vm.ModifyUserNameViewModel) variable);
         }
         else {
@@ -135,7 +135,7 @@ public class ActivityModifyInfoBindingImpl extends ActivityModifyInfoBinding  {
             // listeners together.
             mDirtyFlags |= 4L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.modify);
         super.requestRebind();
     }
 
@@ -154,8 +154,7 @@ public class ActivityModifyInfoBindingImpl extends ActivityModifyInfoBinding  {
      * change nothing.
      */
     private boolean onChangeModifyText(ObservableField<String> ModifyText, int fieldId) {
-        // 0 is the id for "all properties changed"
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 1L;
             }
@@ -164,7 +163,7 @@ public class ActivityModifyInfoBindingImpl extends ActivityModifyInfoBinding  {
         return false;
     }
     private boolean onChangeModifyOnClickListener(ObservableField<android.view.View.OnClickListener> ModifyOnClickListener, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 2L;
             }

@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.obtavel.ch.BR;
 import com.obtavel.ch.R;
 import com.obtavel.ch.activity.address.adapter.AddressAdapter;
 import com.obtavel.ch.activity.address.vm.MyAddressViewModel;
@@ -80,12 +81,10 @@ public class ActivityMyAdddressBindingImpl extends ActivityMyAdddressBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 31 and 7 are the ids announced by setAdapter and setMyAddress. Any other id returns
-        // false.
-        if (31 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((AddressAdapter) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.myAddress == variableId) {
             setMyAddress((MyAddressViewModel) variable);
         }
         else {
@@ -100,7 +99,7 @@ public class ActivityMyAdddressBindingImpl extends ActivityMyAdddressBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -109,7 +108,7 @@ public class ActivityMyAdddressBindingImpl extends ActivityMyAdddressBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.myAddress);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import com.obtavel.ch.BR;
 import com.obtavel.ch.R;
 import com.obtavel.ch.activity.collect.adapter.CollectAdapter;
 import com.obtavel.ch.activity.collect.vm.MyCollectViewModel;
@@ -76,8 +77,7 @@ public class ActivityMyCollectBindingImpl extends ActivityMyCollectBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 30 is the id that setCollectvm announces. Any other id returns false.
-        if (30 == variableId) {
+        if (BR.collectvm == variableId) {
             setCollectvm((MyCollectViewModel) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class ActivityMyCollectBindingImpl extends ActivityMyCollectBinding  {
             // listener and adapter together.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.collectvm);
         super.requestRebind();
     }
 
@@ -109,8 +109,7 @@ public class ActivityMyCollectBindingImpl extends ActivityMyCollectBinding  {
         return false;
     }
     private boolean onChangeViewModelOnClickListener(ObservableField<android.view.View.OnClickListener> ViewModelOnClickListener, int fieldId) {
-        // 0 is the id for "all properties changed"
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -119,7 +118,7 @@ public class ActivityMyCollectBindingImpl extends ActivityMyCollectBinding  {
         return false;
     }
     private boolean onChangeViewModelAdapter(ObservableField<CollectAdapter> ViewModelAdapter, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

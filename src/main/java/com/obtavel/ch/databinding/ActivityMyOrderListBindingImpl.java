@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import com.obtavel.ch.BR;
 import com.obtavel.ch.R;
 import com.obtavel.ch.activity.order.vm.MyOrderViewModel;
 
@@ -69,8 +70,7 @@ public class ActivityMyOrderListBindingImpl extends ActivityMyOrderListBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 26 is the id that setOrderlist announces. Any other id returns false.
-        if (26 == variableId) {
+        if (BR.orderlist == variableId) {
             setOrderlist((MyOrderViewModel) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class ActivityMyOrderListBindingImpl extends ActivityMyOrderListBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.orderlist);
         super.requestRebind();
     }
 

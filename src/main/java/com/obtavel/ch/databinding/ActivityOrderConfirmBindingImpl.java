@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.obtavel.ch.BR;
 import com.obtavel.ch.R;
 import com.obtavel.ch.activity.order.adapter.OrderGoodsListAdapter;
 import com.obtavel.ch.activity.order.vm.OrderViewModel;
@@ -121,8 +122,7 @@ public class ActivityOrderConfirmBindingImpl extends ActivityOrderConfirmBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 35 is the binding id of the orderVm variable
-        if (35 == variableId) {
+        if (BR.orderVm == variableId) {
             setOrderVm((OrderViewModel) variable);
         }
         else {
@@ -139,7 +139,7 @@ public class ActivityOrderConfirmBindingImpl extends ActivityOrderConfirmBinding
             // swapping the model re-reads and re-registers all eight fields.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.orderVm);
         super.requestRebind();
     }
 
@@ -169,9 +169,7 @@ public class ActivityOrderConfirmBindingImpl extends ActivityOrderConfirmBinding
     }
     // field id 0 means "all properties changed"
     private boolean onChangeOrderVmAdapterObservableField(ObservableField<OrderGoodsListAdapter> OrderVmAdapterObservableField, int fieldId) {
-        // Only the whole-value notification, field id 0, marks the view dirty. Other ids are
-        // ignored and reported as unhandled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -180,7 +178,7 @@ public class ActivityOrderConfirmBindingImpl extends ActivityOrderConfirmBinding
         return false;
     }
     private boolean onChangeOrderVmEnableScore(ObservableField<String> OrderVmEnableScore, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -189,7 +187,7 @@ public class ActivityOrderConfirmBindingImpl extends ActivityOrderConfirmBinding
         return false;
     }
     private boolean onChangeOrderVmAddress(ObservableField<String> OrderVmAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -198,7 +196,7 @@ public class ActivityOrderConfirmBindingImpl extends ActivityOrderConfirmBinding
         return false;
     }
     private boolean onChangeOrderVmOnClickListener(ObservableField<View.OnClickListener> OrderVmOnClickListener, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -207,7 +205,7 @@ public class ActivityOrderConfirmBindingImpl extends ActivityOrderConfirmBinding
         return false;
     }
     private boolean onChangeOrderVmTotalPrice(ObservableField<String> OrderVmTotalPrice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -216,7 +214,7 @@ public class ActivityOrderConfirmBindingImpl extends ActivityOrderConfirmBinding
         return false;
     }
     private boolean onChangeOrderVmLinkMan(ObservableField<String> OrderVmLinkMan, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -225,7 +223,7 @@ public class ActivityOrderConfirmBindingImpl extends ActivityOrderConfirmBinding
         return false;
     }
     private boolean onChangeOrderVmScoreNum(ObservableField<String> OrderVmScoreNum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -234,7 +232,7 @@ public class ActivityOrderConfirmBindingImpl extends ActivityOrderConfirmBinding
         return false;
     }
     private boolean onChangeOrderVmPhone(ObservableField<String> OrderVmPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.obtavel.ch.BR;
 import com.obtavel.ch.R;
 import com.obtavel.ch.activity.order.model.Order;
 import com.obtavel.ch.activity.order.model.OrderGoodsModel;
@@ -152,13 +153,10 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 26 and 27 must match the ids passed to notifyPropertyChanged in the setters; 26 also
-        // means orderlist in ActivityOrderExpressBindingImpl. An unknown id returns false and
-        // changes nothing, and a wrong type for a known id throws ClassCastException.
-        if (26 == variableId) {
+        if (BR.orderlist == variableId) {
             setOrderlist((OrderList) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.order == variableId) {
             setOrder((Order) variable);
         }
         else {
@@ -174,7 +172,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.orderlist);
         // Bits accumulate with |=, so several setter calls before the next pass are handled in one
         // executeBindings.
         super.requestRebind();
@@ -185,7 +183,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.order);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.obtavel.ch.BR;
 import com.obtavel.ch.R;
 import com.obtavel.ch.activity.order.model.Express;
 import com.obtavel.ch.activity.order.model.OrderGoodsModel;
@@ -92,12 +93,10 @@ public class ActivityOrderExpressBindingImpl extends ActivityOrderExpressBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 10 is express and 26 is orderlist; they must equal the ids passed to
-        // notifyPropertyChanged in the setters.
-        if (10 == variableId) {
+        if (BR.express == variableId) {
             setExpress((Express) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.orderlist == variableId) {
             setOrderlist((OrderList) variable);
         }
         else {
@@ -112,7 +111,7 @@ public class ActivityOrderExpressBindingImpl extends ActivityOrderExpressBinding
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.orderlist);
         super.requestRebind();
     }
     @Override
@@ -121,7 +120,7 @@ public class ActivityOrderExpressBindingImpl extends ActivityOrderExpressBinding
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.express);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.obtavel.ch.BR;
 import com.obtavel.ch.R;
 
 public class ActivityPayBindingImpl extends ActivityPayBinding  {
@@ -88,11 +89,10 @@ public class ActivityPayBindingImpl extends ActivityPayBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 16 and 24 are the same ids setAct and setTotalBee pass to notifyPropertyChanged.
-        if (16 == variableId) {
+        if (BR.act == variableId) {
             setAct((com.obtavel.ch.activity.pay.AliPayActivity) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.total_bee == variableId) {
             setTotalBee((String) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class ActivityPayBindingImpl extends ActivityPayBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.act);
         super.requestRebind();
     }
     @Override
@@ -118,7 +118,7 @@ public class ActivityPayBindingImpl extends ActivityPayBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.total_bee);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.obtavel.ch.BR;
 import com.obtavel.ch.R;
 
 /**
@@ -158,10 +159,7 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 20 is the one this binding uses for the detail model, the same id sent by
-        // notifyPropertyChanged in setDetailModel. Any other id returns false and leaves this
-        // binding unchanged.
-        if (20 == variableId) {
+        if (BR.detailModel == variableId) {
             setDetailModel((com.obtavel.ch.activity.detail.vm.DetailPageViewModel) variable);
         }
         else {
@@ -181,7 +179,7 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
             // so all 15 fields are read again and re-registered.
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.detailModel);
         super.requestRebind();
     }
 
@@ -225,9 +223,7 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
         return false;
     }
     private boolean onChangeDetailModelPrice(android.databinding.ObservableField<java.lang.String> DetailModelPrice, int fieldId) {
-        // Only fieldId 0, the whole-value change an observable reports when its value is set,
-        // marks the field dirty. Any other id returns false and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -236,7 +232,7 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
         return false;
     }
     private boolean onChangeDetailModelTopAdapter(android.databinding.ObservableField<com.obtavel.ch.main.fragments.adapter.HomePageBanerAdapter> DetailModelTopAdapter, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -245,7 +241,7 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
         return false;
     }
     private boolean onChangeDetailModelCommAdapter(android.databinding.ObservableField<com.obtavel.ch.activity.comment.adapter.CommentListAdapter> DetailModelCommAdapter, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -254,7 +250,7 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
         return false;
     }
     private boolean onChangeDetailModelDetailHtmlData(android.databinding.ObservableField<java.lang.String> DetailModelDetailHtmlData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -263,7 +259,7 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
         return false;
     }
     private boolean onChangeDetailModelVisiZhijian(android.databinding.ObservableInt DetailModelVisiZhijian, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -272,7 +268,7 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
         return false;
     }
     private boolean onChangeDetailModelName(android.databinding.ObservableField<java.lang.String> DetailModelName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -281,7 +277,7 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
         return false;
     }
     private boolean onChangeDetailModelOnAttrClickListener(android.databinding.ObservableField<android.view.View.OnClickListener> DetailModelOnAttrClickListener, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -290,7 +286,7 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
         return false;
     }
     private boolean onChangeDetailModelZhiwu(android.databinding.ObservableField<java.lang.String> DetailModelZhiwu, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -299,7 +295,7 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
         return false;
     }
     private boolean onChangeDetailModelIscollected(android.databinding.ObservableBoolean DetailModelIscollected, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -308,7 +304,7 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
         return false;
     }
     private boolean onChangeDetailModelAddress(android.databinding.ObservableField<java.lang.String> DetailModelAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -317,7 +313,7 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
         return false;
     }
     private boolean onChangeDetailModelOnBottomItemClickListener(android.databinding.ObservableField<android.view.View.OnClickListener> DetailModelOnBottomItemClickListener, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -326,7 +322,7 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
         return false;
     }
     private boolean onChangeDetailModelVName(android.databinding.ObservableField<java.lang.String> DetailModelVName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -335,7 +331,7 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
         return false;
     }
     private boolean onChangeDetailModelCommNum(android.databinding.ObservableField<java.lang.String> DetailModelCommNum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -344,7 +340,7 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
         return false;
     }
     private boolean onChangeDetailModelScore(android.databinding.ObservableField<java.lang.String> DetailModelScore, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -353,7 +349,7 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
         return false;
     }
     private boolean onChangeDetailModelHeadUrl(android.databinding.ObservableField<java.lang.String> DetailModelHeadUrl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.obtavel.ch.BR;
 import com.obtavel.ch.R;
 import com.obtavel.ch.activity.rate.adapter.RatingAdapter;
 import com.obtavel.ch.activity.rate.vm.RateViewModel;
@@ -69,8 +70,7 @@ public class ActivityRateBindingImpl extends ActivityRateBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 19 is the id that setRate announces. Any other id returns false.
-        if (19 == variableId) {
+        if (BR.rate == variableId) {
             setRate((RateViewModel) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class ActivityRateBindingImpl extends ActivityRateBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.rate);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import com.obtavel.ch.BR;
 import com.obtavel.ch.R;
 import com.obtavel.ch.activity.score.adapter.ScoreAdapter;
 import com.obtavel.ch.activity.score.vm.ScoreViewModel;
@@ -69,8 +70,7 @@ public class ActivityScoreBindingImpl extends ActivityScoreBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 15 is the id that setScore announces. Any other id returns false.
-        if (15 == variableId) {
+        if (BR.score == variableId) {
             setScore((ScoreViewModel) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class ActivityScoreBindingImpl extends ActivityScoreBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.score);
         super.requestRebind();
     }
 

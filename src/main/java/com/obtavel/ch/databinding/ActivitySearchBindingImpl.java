@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.obtavel.ch.BR;
 import com.obtavel.ch.R;
 
 /**
@@ -121,9 +122,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 6 is the searchVm variable id. Any other id returns false, so callers can tell the
-        // variable is not part of this layout.
-        if (6 == variableId) {
+        if (BR.searchVm == variableId) {
             setSearchVm((com.obtavel.ch.activity.search.vm.SearchViewModel) variable);
         }
         else {
@@ -140,7 +139,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding {
             // and moves every registration. It is not in 0x20, so the text watcher stays as it is.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.searchVm);
         super.requestRebind();
     }
 
@@ -160,8 +159,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding {
         return false;
     }
     private boolean onChangeSearchVmSearchKey(android.databinding.ObservableField<java.lang.String> SearchVmSearchKey, int fieldId) {
-        // ObservableField.set reports fieldId 0. Any other id leaves the flags unchanged.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -170,7 +168,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding {
         return false;
     }
     private boolean onChangeSearchVmOnCleanWorldsClick(android.databinding.ObservableField<android.view.View.OnClickListener> SearchVmOnCleanWorldsClick, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -179,7 +177,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding {
         return false;
     }
     private boolean onChangeSearchVmOnSearchClick(android.databinding.ObservableField<android.view.View.OnClickListener> SearchVmOnSearchClick, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -188,7 +186,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding {
         return false;
     }
     private boolean onChangeSearchVmKeyWordAdapter(android.databinding.ObservableField<com.obtavel.ch.activity.search.adapter.KeyWordsAdapter> SearchVmKeyWordAdapter, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.obtavel.ch.BR;
 import com.obtavel.ch.R;
 
 /**
@@ -116,8 +117,7 @@ public class ActivitySearchResultBindingImpl extends ActivitySearchResultBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 43 is the goodslistVm variable id. Any other id is reported as not set.
-        if (43 == variableId) {
+        if (BR.goodslistVm == variableId) {
             setGoodslistVm((com.obtavel.ch.activity.goodslist.vm.GoodsListViewModel) variable);
         }
         else {
@@ -134,7 +134,7 @@ public class ActivitySearchResultBindingImpl extends ActivitySearchResultBinding
             // re-reads all fields and keeps the existing watcher.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.goodslistVm);
         super.requestRebind();
     }
 
@@ -157,9 +157,7 @@ public class ActivitySearchResultBindingImpl extends ActivitySearchResultBinding
         return false;
     }
     private boolean onChangeGoodslistVmOnclick(android.databinding.ObservableField<android.view.View.OnClickListener> Goodslistvm_Onclick, int fieldId) {
-        // Only fieldId 0, the whole-value change sent by ObservableField.set, marks the field
-        // dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -168,7 +166,7 @@ public class ActivitySearchResultBindingImpl extends ActivitySearchResultBinding
         return false;
     }
     private boolean onChangeGoodslistVmSearchKey(android.databinding.ObservableField<java.lang.String> Goodslistvm_SearchKey, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -177,7 +175,7 @@ public class ActivitySearchResultBindingImpl extends ActivitySearchResultBinding
         return false;
     }
     private boolean onChangeGoodslistVmOnEditorActionListener(android.databinding.ObservableField<android.widget.TextView.OnEditorActionListener> Goodslistvm_OnEditorActionListener, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -186,7 +184,7 @@ public class ActivitySearchResultBindingImpl extends ActivitySearchResultBinding
         return false;
     }
     private boolean onChangeGoodslistVmGoodsListAdapter(android.databinding.ObservableField<com.obtavel.ch.main.fragments.adapter.GoodsListAdapter> Goodslistvm_GoodsListAdapter, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -195,7 +193,7 @@ public class ActivitySearchResultBindingImpl extends ActivitySearchResultBinding
         return false;
     }
     private boolean onChangeGoodslistVmOnScrollListener(android.databinding.ObservableField<android.support.v7.widget.RecyclerView.OnScrollListener> Goodslistvm_OnScrollListener, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.obtavel.ch.BR;
 import com.obtavel.ch.R;
 
 public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
@@ -107,12 +108,10 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // These ids match the ones the setters pass to notifyPropertyChanged. Any other id returns
-        // false and changes nothing, and a value of the wrong type fails the cast.
-        if (13 == variableId) {
+        if (BR.setting == variableId) {
             setSetting((com.obtavel.ch.activity.setting.vm.SettingViewModel) variable);
         }
-        else if (46 == variableId) {
+        else if (BR.user == variableId) {
             setUser((com.obtavel.ch.user.User) variable);
         }
         else {
@@ -129,7 +128,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.setting);
         super.requestRebind();
     }
     @Override
@@ -138,7 +137,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.obtavel.ch.BR;
 import com.obtavel.ch.R;
 
 public class ActivityShiminBindingImpl extends ActivityShiminBinding {
@@ -111,8 +112,7 @@ public class ActivityShiminBindingImpl extends ActivityShiminBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 40 matches the id setShimin passes to notifyPropertyChanged; any other id returns false.
-        if (40 == variableId) {
+        if (BR.shimin == variableId) {
             setShimin((com.obtavel.ch.activity.shimin.vm.ShiMinVM) variable);
         }
         else {
@@ -127,7 +127,7 @@ public class ActivityShiminBindingImpl extends ActivityShiminBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.shimin);
         super.requestRebind();
     }
 

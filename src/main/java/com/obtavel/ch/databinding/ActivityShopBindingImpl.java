@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.obtavel.ch.BR;
 import com.obtavel.ch.R;
 
 /**
@@ -106,9 +107,7 @@ public class ActivityShopBindingImpl extends ActivityShopBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 33 is the variable id for shopVm. It must match the id passed to notifyPropertyChanged
-        // in setShopVm. Any other id returns false and leaves the binding unchanged.
-        if (33 == variableId) {
+        if (BR.shopVm == variableId) {
             setShopVm((com.obtavel.ch.activity.shop.vm.ShopViewModel) variable);
         }
         else {
@@ -125,7 +124,7 @@ public class ActivityShopBindingImpl extends ActivityShopBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.shopVm);
         super.requestRebind();
     }
 
@@ -150,9 +149,7 @@ public class ActivityShopBindingImpl extends ActivityShopBinding  {
         return false;
     }
     private boolean onChangeShopVmAgentCompanyName(android.databinding.ObservableField<java.lang.String> ShopVmAgentCompanyName, int fieldId) {
-        // fieldId 0 is the whole-object change an ObservableField reports when set. Other ids are
-        // ignored and return false, so no rebind is scheduled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -161,7 +158,7 @@ public class ActivityShopBindingImpl extends ActivityShopBinding  {
         return false;
     }
     private boolean onChangeShopVmAgentLinkman(android.databinding.ObservableField<java.lang.String> ShopVmAgentLinkman, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -170,7 +167,7 @@ public class ActivityShopBindingImpl extends ActivityShopBinding  {
         return false;
     }
     private boolean onChangeShopVmAgentServicePhone(android.databinding.ObservableField<java.lang.String> ShopVmAgentServicePhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -179,7 +176,7 @@ public class ActivityShopBindingImpl extends ActivityShopBinding  {
         return false;
     }
     private boolean onChangeShopVmCreatetime(android.databinding.ObservableField<java.lang.String> ShopVmCreatetime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -188,7 +185,7 @@ public class ActivityShopBindingImpl extends ActivityShopBinding  {
         return false;
     }
     private boolean onChangeShopVmAgentPic(android.databinding.ObservableField<java.lang.String> ShopVmAgentPic, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -197,7 +194,7 @@ public class ActivityShopBindingImpl extends ActivityShopBinding  {
         return false;
     }
     private boolean onChangeShopVmOnClickListener(android.databinding.ObservableField<android.view.View.OnClickListener> ShopVmOnClickListener, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.obtavel.ch.BR;
 import com.obtavel.ch.R;
 
 /**
@@ -106,8 +107,7 @@ public class ActivityWriteBbsBindingImpl extends ActivityWriteBbsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 17 is the id of the writebbsvm variable. Any other id returns false.
-        if (17 == variableId) {
+        if (BR.writebbsvm == variableId) {
             setWritebbsvm((com.obtavel.ch.activity.bbs.vm.WriteBBSViewModel) variable);
         }
         else {
@@ -122,7 +122,7 @@ public class ActivityWriteBbsBindingImpl extends ActivityWriteBbsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.writebbsvm);
         super.requestRebind();
     }
 
@@ -137,7 +137,7 @@ public class ActivityWriteBbsBindingImpl extends ActivityWriteBbsBinding {
         return false;
     }
     private boolean onChangeWritebbsvmTitle(android.databinding.ObservableField<java.lang.String> WritebbsvmTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -146,7 +146,7 @@ public class ActivityWriteBbsBindingImpl extends ActivityWriteBbsBinding {
         return false;
     }
     private boolean onChangeWritebbsvmContent(android.databinding.ObservableField<java.lang.String> WritebbsvmContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

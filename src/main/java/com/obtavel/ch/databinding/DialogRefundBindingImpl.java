@@ -10,6 +10,7 @@ import android.widget.EditText;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.obtavel.ch.BR;
 import com.obtavel.ch.R;
 import com.obtavel.ch.activity.score.model.ScoreModel;
 
@@ -67,8 +68,7 @@ public class DialogRefundBindingImpl extends DialogRefundBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 15 is the id of the score variable. Any other id returns false.
-        if (15 == variableId) {
+        if (BR.score == variableId) {
             setScore((ScoreModel) variable);
         }
         else {

@@ -132,8 +132,7 @@ public class FragmentAttrDialogBindingImpl extends FragmentAttrDialogBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8 is the id of the goods variable. Any other id is reported back as not handled.
-        if (8 == variableId) {
+        if (BR.goods == variableId) {
             setGoods((com.obtavel.ch.activity.detail.vm.AttrDialogViewModel) variable);
         }
         else {
@@ -150,7 +149,7 @@ public class FragmentAttrDialogBindingImpl extends FragmentAttrDialogBinding  {
             // re-registered.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.goods);
         super.requestRebind();
     }
 

@@ -85,8 +85,7 @@ public class FragmentBbsBindingImpl extends FragmentBbsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is the id of the bbsListVm variable. Other ids are reported as unhandled.
-        if (5 == variableId) {
+        if (BR.bbsListVm == variableId) {
             setBbsListVm((BBSViewModel) variable);
         }
         else {
@@ -103,7 +102,7 @@ public class FragmentBbsBindingImpl extends FragmentBbsBinding {
             // re-read.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.bbsListVm);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.obtavel.ch.BR;
 import com.obtavel.ch.R;
 import com.obtavel.ch.utils.BindingUtils;
 
@@ -87,9 +88,7 @@ public class FragmentCarBindingImpl extends FragmentCarBinding   {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 11, the car view model, is accepted. Any other id returns false so the
-        // caller knows nothing was set. A value of the wrong type fails the cast.
-        if (11 == variableId) {
+        if (BR.carVm == variableId) {
             setCarVm((com.obtavel.ch.main.fragments.vm.CarViewModel) variable);
         }
         else {
@@ -106,7 +105,7 @@ public class FragmentCarBindingImpl extends FragmentCarBinding   {
             // moves each listener registration to the new model's fields.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.carVm);
         super.requestRebind();
     }
 
@@ -128,7 +127,7 @@ public class FragmentCarBindingImpl extends FragmentCarBinding   {
         return false;
     }
     private boolean onChangeCarVmSwipeController(android.databinding.ObservableField<com.obtavel.ch.main.fragments.vm.HomePageSwipeController> CarVmSwipeController, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -137,7 +136,7 @@ public class FragmentCarBindingImpl extends FragmentCarBinding   {
         return false;
     }
     private boolean onChangeCarVmOnClickListener(android.databinding.ObservableField<android.view.View.OnClickListener> CarVmOnClickListener, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -146,7 +145,7 @@ public class FragmentCarBindingImpl extends FragmentCarBinding   {
         return false;
     }
     private boolean onChangeCarVmCarAdapter(android.databinding.ObservableField<com.obtavel.ch.main.fragments.adapter.CarShopGoodAdapter> CarVmCarAdapter, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -155,7 +154,7 @@ public class FragmentCarBindingImpl extends FragmentCarBinding   {
         return false;
     }
     private boolean onChangeCarVmOnAllChecked(android.databinding.ObservableField<android.widget.CompoundButton.OnCheckedChangeListener> CarVmOnAllChecked, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

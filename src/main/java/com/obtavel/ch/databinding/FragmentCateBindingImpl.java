@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.obtavel.ch.BR;
 import com.obtavel.ch.R;
 
 /**
@@ -72,8 +73,7 @@ public class FragmentCateBindingImpl extends FragmentCateBinding   {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 23 is the category view model. Other ids are rejected with false.
-        if (23 == variableId) {
+        if (BR.cateVm == variableId) {
             setCateVm((com.obtavel.ch.main.fragments.vm.CategoryViewModel) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class FragmentCateBindingImpl extends FragmentCateBinding   {
             // fields and re-registers their listeners.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.cateVm);
         super.requestRebind();
     }
 
@@ -109,7 +109,7 @@ public class FragmentCateBindingImpl extends FragmentCateBinding   {
         return false;
     }
     private boolean onChangeCateVmCate2LevelAdapter(android.databinding.ObservableField<com.obtavel.ch.main.fragments.adapter.CategorySecondLevelGridAdapter> CateVmCate2LevelAdapter, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -118,7 +118,7 @@ public class FragmentCateBindingImpl extends FragmentCateBinding   {
         return false;
     }
     private boolean onChangeCateVmCateAdapter(android.databinding.ObservableField<com.obtavel.ch.main.fragments.adapter.CateLeftAdapter> CateVmCateAdapter, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -127,7 +127,7 @@ public class FragmentCateBindingImpl extends FragmentCateBinding   {
         return false;
     }
     private boolean onChangeCateVmOnSearchClick(android.databinding.ObservableField<android.view.View.OnClickListener> CateVmOnSearchClick, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

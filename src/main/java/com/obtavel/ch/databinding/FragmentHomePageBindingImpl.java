@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.obtavel.ch.BR;
 import com.obtavel.ch.R;
 
 public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
@@ -98,9 +99,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The id must equal the one passed to notifyPropertyChanged in setHomePageViewModel. Any
-        // other id returns false, telling the caller this layout has no such variable.
-        if (12 == variableId) {
+        if (BR.homePageViewModel == variableId) {
             setHomePageViewModel((com.obtavel.ch.main.fragments.vm.HomePageViewModel) variable);
         }
         else {
@@ -118,7 +117,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
             // and listeners everywhere.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.homePageViewModel);
         super.requestRebind();
     }
 
@@ -150,10 +149,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
         return false;
     }
     private boolean onChangeHomePageViewModelBannerAdapter(android.databinding.ObservableField<com.obtavel.ch.main.fragments.adapter.HomePageBanerAdapter> HomePageViewModelBannerAdapter, int fieldId) {
-        // Only fieldId 0 marks the property dirty; any other id returns false and leaves the views
-        // unchanged. Each handler below sets its own bit from the flag mapping (0x1 through
-        // 0x100).
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -162,7 +158,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
         return false;
     }
     private boolean onChangeHomePageViewModelOnChangListener(android.databinding.ObservableField<android.view.View.OnClickListener> HomePageViewModelOnChangListener, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -171,7 +167,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
         return false;
     }
     private boolean onChangeHomePageViewModelSubViews(android.databinding.ObservableList<android.view.View> HomePageViewModelSubViews, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -180,7 +176,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
         return false;
     }
     private boolean onChangeHomePageViewModelOnPageChangeListeners(android.databinding.ObservableField<android.support.v4.view.ViewPager.OnPageChangeListener> HomePageViewModelOnPageChangeListeners, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -189,7 +185,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
         return false;
     }
     private boolean onChangeHomePageViewModelSpecialRvAdapter(android.databinding.ObservableField<com.obtavel.ch.main.fragments.adapter.SalesGoodsListAdapter> HomePageViewModelSpecialRvAdapter, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -198,7 +194,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
         return false;
     }
     private boolean onChangeHomePageViewModelSwipeController(android.databinding.ObservableField<com.obtavel.ch.main.fragments.vm.HomePageSwipeController> HomePageViewModelSwipeController, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -207,7 +203,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
         return false;
     }
     private boolean onChangeHomePageViewModelGuessAdapter(android.databinding.ObservableField<com.obtavel.ch.main.fragments.adapter.HomePageGuessAdapter> HomePageViewModelGuessAdapter, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -216,7 +212,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
         return false;
     }
     private boolean onChangeHomePageViewModelKindRvAdapter(android.databinding.ObservableField<com.obtavel.ch.main.fragments.adapter.HomePageGridAdapter> HomePageViewModelKindRvAdapter, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -225,7 +221,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
         return false;
     }
     private boolean onChangeHomePageViewModelOnSearchClicked(android.databinding.ObservableField<android.view.View.OnClickListener> HomePageViewModelOnSearchClicked, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

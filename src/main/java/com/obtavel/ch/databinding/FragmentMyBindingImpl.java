@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.obtavel.ch.BR;
 import com.obtavel.ch.R;
 import com.obtavel.ch.user.User;
 
@@ -138,12 +139,10 @@ public class FragmentMyBindingImpl extends FragmentMyBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable ids 46 (user) and 36 (view model) are the only ones accepted. Any other id
-        // returns false and leaves state untouched.
-        if (46 == variableId) {
+        if (BR.user == variableId) {
             setUser((User) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.myFragmentViewModel == variableId) {
             setMyFragmentViewModel((com.obtavel.ch.main.fragments.vm.MyFragmentViewModel) variable);
         }
         else {
@@ -159,7 +158,7 @@ public class FragmentMyBindingImpl extends FragmentMyBinding {
             // and nothing else.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.user);
         // Only schedules a rebind. The views change on the next executeBindings, not here.
         super.requestRebind();
     }
@@ -170,7 +169,7 @@ public class FragmentMyBindingImpl extends FragmentMyBinding {
             // observable fields and moves their listeners to the new instances.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.myFragmentViewModel);
         super.requestRebind();
     }
 
@@ -187,7 +186,7 @@ public class FragmentMyBindingImpl extends FragmentMyBinding {
         return false;
     }
     private boolean onChangeMyFragmentViewModelCollectNumber(android.databinding.ObservableField<java.lang.String> MyFragmentViewModelCollectNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -196,7 +195,7 @@ public class FragmentMyBindingImpl extends FragmentMyBinding {
         return false;
     }
     private boolean onChangeMyFragmentViewModelOnItemClick(android.databinding.ObservableField<android.view.View.OnClickListener> MyFragmentViewModelOnItemClick, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.obtavel.ch.BR;
 import com.obtavel.ch.R;
 
 /**
@@ -70,8 +71,7 @@ public class FragmentSelectCityDialogBindingImpl extends FragmentSelectCityDialo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 21 is accepted. Anything else returns false.
-        if (21 == variableId) {
+        if (BR.selectVm == variableId) {
             setSelectVm((com.obtavel.ch.activity.address.vm.SelectAddressViewModel) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class FragmentSelectCityDialogBindingImpl extends FragmentSelectCityDialo
             // adapters and all three visibilities.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.selectVm);
         super.requestRebind();
     }
 
@@ -105,7 +105,7 @@ public class FragmentSelectCityDialogBindingImpl extends FragmentSelectCityDialo
         return false;
     }
     private boolean onChangeSelectVmProvince(android.databinding.ObservableInt SelectVmProvince, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -114,7 +114,7 @@ public class FragmentSelectCityDialogBindingImpl extends FragmentSelectCityDialo
         return false;
     }
     private boolean onChangeSelectVmArea(android.databinding.ObservableInt SelectVmArea, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -123,7 +123,7 @@ public class FragmentSelectCityDialogBindingImpl extends FragmentSelectCityDialo
         return false;
     }
     private boolean onChangeSelectVmCity(android.databinding.ObservableInt SelectVmCity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -8,6 +8,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.obtavel.ch.BR;
 import com.obtavel.ch.R;
 import com.obtavel.ch.activity.address.model.AddressModel;
 
@@ -82,9 +83,7 @@ public class ItemAdressBindingImpl extends ItemAdressBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 18 is the id of addressModel. Any other id returns false, so the caller can tell the
-        // variable was not taken. A value of the wrong type throws ClassCastException.
-        if (18 == variableId) {
+        if (BR.addressModel == variableId) {
             setAddressModel((com.obtavel.ch.activity.address.model.AddressModel) variable);
         }
         else {
@@ -100,7 +99,7 @@ public class ItemAdressBindingImpl extends ItemAdressBinding {
             // Flag 1 makes executeBindings re-read every model field, not just isChecked.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.addressModel);
         super.requestRebind();
     }
 
@@ -114,9 +113,7 @@ public class ItemAdressBindingImpl extends ItemAdressBinding {
         return false;
     }
     private boolean onChangeAddressModelIsChecked(android.databinding.ObservableBoolean AddressModelIsChecked, int fieldId) {
-        // Field id 0 means the whole observable changed. Only flag 0 is set, so only the checkbox
-        // is rebound.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

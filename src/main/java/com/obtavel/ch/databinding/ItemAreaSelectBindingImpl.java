@@ -5,6 +5,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.obtavel.ch.BR;
+
 /**
  * Shows one ProvinceModel: its province_name, and the tick while it is the checked one.
  * Bits: 0x1 area replaced, 0x2 full invalidation.
@@ -62,8 +64,7 @@ public class ItemAreaSelectBindingImpl extends ItemAreaSelectBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // 28 is the id of the area variable. Other ids return false.
-            if (28 == variableId) {
+            if (BR.area == variableId) {
                 setArea((com.obtavel.ch.activity.address.model.ProvinceModel) variable);
             }
             else {
@@ -78,7 +79,7 @@ public class ItemAreaSelectBindingImpl extends ItemAreaSelectBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.area);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.obtavel.ch.BR;
 import com.obtavel.ch.R;
 
 /**
@@ -74,8 +75,7 @@ public class ItemBbsListBindingImpl extends ItemBbsListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // 22 is the id of the bbsVm variable. Other ids return false.
-            if (22 == variableId) {
+            if (BR.bbsVm == variableId) {
                 setBbsVm((com.obtavel.ch.activity.bbs.model.BBSModel) variable);
             }
             else {
@@ -90,7 +90,7 @@ public class ItemBbsListBindingImpl extends ItemBbsListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.bbsVm);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.obtavel.ch.BR;
 import com.obtavel.ch.R;
 
 /**
@@ -69,8 +70,7 @@ public class ItemBbsReplyBindingImpl extends ItemBbsReplyBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // 25 is the id of the reply variable. Other ids return false.
-            if (25 == variableId) {
+            if (BR.reply == variableId) {
                 setReply((com.obtavel.ch.activity.bbs.model.BBSReplyModel) variable);
             }
             else {
@@ -85,7 +85,7 @@ public class ItemBbsReplyBindingImpl extends ItemBbsReplyBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.reply);
         super.requestRebind();
     }
 

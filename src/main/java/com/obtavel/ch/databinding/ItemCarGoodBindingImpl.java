@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.obtavel.ch.BR;
 import com.obtavel.ch.R;
 
 /**
@@ -72,9 +73,7 @@ public class ItemCarGoodBindingImpl extends ItemCarGoodBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // 33 is the id of the shopVm variable. Any other id returns false, so the caller
-            // learns the variable does not belong to this layout.
-            if (33 == variableId) {
+            if (BR.shopVm == variableId) {
                 setShopVm((com.obtavel.ch.main.fragments.model.CarGoodsViewModel) variable);
             }
             else {
@@ -90,7 +89,7 @@ public class ItemCarGoodBindingImpl extends ItemCarGoodBinding  {
             // 0x4 lies inside both masks, so replacing the view model refreshes both views.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.shopVm);
         super.requestRebind();
     }
 
@@ -105,9 +104,7 @@ public class ItemCarGoodBindingImpl extends ItemCarGoodBinding  {
         return false;
     }
     private boolean onChangeShopVmCarGoodAdapter(android.databinding.ObservableField<com.obtavel.ch.main.fragments.adapter.CarShopGoodAdapter> ShopVmCarGoodAdapter, int fieldId) {
-        // Only field id 0, meaning the whole held value changed, marks the binding dirty. Other
-        // ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -116,7 +113,7 @@ public class ItemCarGoodBindingImpl extends ItemCarGoodBinding  {
         return false;
     }
     private boolean onChangeShopVmShop(android.databinding.ObservableField<com.obtavel.ch.main.fragments.model.Shop> ShopVmShop, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

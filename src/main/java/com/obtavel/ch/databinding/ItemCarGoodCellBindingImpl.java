@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.obtavel.ch.BR;
 import com.obtavel.ch.R;
 
 /**
@@ -77,8 +78,7 @@ public class ItemCarGoodCellBindingImpl extends ItemCarGoodCellBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // 3 is the id of the carGood variable. Other ids return false.
-            if (3 == variableId) {
+            if (BR.carGood == variableId) {
                 setCarGood((com.obtavel.ch.main.fragments.model.CartGoodsModel) variable);
             }
             else {
@@ -93,7 +93,7 @@ public class ItemCarGoodCellBindingImpl extends ItemCarGoodCellBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.carGood);
         super.requestRebind();
     }
 

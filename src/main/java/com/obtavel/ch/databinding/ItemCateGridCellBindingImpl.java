@@ -5,6 +5,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.obtavel.ch.BR;
+
 /**
  * Shows one second-level CateModel: its picture with rounded corners and its name.
  * Bits: 0x1 gridCell replaced, 0x2 full invalidation.
@@ -62,8 +64,7 @@ public class ItemCateGridCellBindingImpl extends ItemCateGridCellBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // 32 is the id of the gridCell variable. Other ids return false.
-            if (32 == variableId) {
+            if (BR.gridCell == variableId) {
                 setGridCell((com.obtavel.ch.main.fragments.model.CateModel) variable);
             }
             else {
@@ -78,7 +79,7 @@ public class ItemCateGridCellBindingImpl extends ItemCateGridCellBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.gridCell);
         super.requestRebind();
     }
 

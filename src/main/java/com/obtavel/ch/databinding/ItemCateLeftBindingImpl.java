@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.obtavel.ch.BR;
 import com.obtavel.ch.R;
 
 /**
@@ -61,8 +62,7 @@ public class ItemCateLeftBindingImpl extends ItemCateLeftBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // 45 is the id of the category variable. Other ids return false.
-            if (45 == variableId) {
+            if (BR.category == variableId) {
                 setCategory((com.obtavel.ch.main.fragments.model.Category) variable);
             }
             else {
@@ -77,7 +77,7 @@ public class ItemCateLeftBindingImpl extends ItemCateLeftBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.category);
         super.requestRebind();
     }
 

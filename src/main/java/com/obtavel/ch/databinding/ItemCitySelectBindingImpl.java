@@ -5,6 +5,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.obtavel.ch.BR;
+
 /**
  * Shows one CityModel: its city_name, and the tick while it is the checked one.
  * Bits: 0x1 city replaced, 0x2 full invalidation.
@@ -62,8 +64,7 @@ public class ItemCitySelectBindingImpl extends ItemCitySelectBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // 2 is the id of the city variable. Other ids return false.
-            if (2 == variableId) {
+            if (BR.city == variableId) {
                 setCity((com.obtavel.ch.activity.address.model.CityModel) variable);
             }
             else {
@@ -78,7 +79,7 @@ public class ItemCitySelectBindingImpl extends ItemCitySelectBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.city);
         super.requestRebind();
     }
 

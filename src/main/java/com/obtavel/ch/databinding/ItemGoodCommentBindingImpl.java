@@ -8,6 +8,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.obtavel.ch.BR;
 import com.obtavel.ch.R;
 import com.obtavel.ch.activity.detail.model.DetailComment;
 
@@ -73,9 +74,7 @@ public class ItemGoodCommentBindingImpl extends ItemGoodCommentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 44 is the id for comment and the same value passed to notifyPropertyChanged. Any other
-        // id returns false and changes nothing.
-        if (44 == variableId) {
+        if (BR.comment == variableId) {
             setComment((com.obtavel.ch.activity.detail.model.DetailComment) variable);
         }
         else {
@@ -91,7 +90,7 @@ public class ItemGoodCommentBindingImpl extends ItemGoodCommentBinding {
             // The bit is set under the same lock that executeBindings uses to read and clear it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.comment);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.obtavel.ch.BR;
+
 /**
  * Shows one Goods cell: picture, name, sale price and the original price, both prices
  * through the "money" adapter.
@@ -67,8 +69,7 @@ public class ItemHomeFragmentGuessCellBindingImpl extends ItemHomeFragmentGuessC
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // 29 is the id of the guessCell variable. Other ids return false.
-            if (29 == variableId) {
+            if (BR.guessCell == variableId) {
                 setGuessCell((com.obtavel.ch.main.fragments.model.Goods) variable);
             }
             else {
@@ -83,7 +84,7 @@ public class ItemHomeFragmentGuessCellBindingImpl extends ItemHomeFragmentGuessC
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.guessCell);
         super.requestRebind();
     }
 

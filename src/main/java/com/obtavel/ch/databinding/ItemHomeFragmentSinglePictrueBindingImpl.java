@@ -5,6 +5,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.obtavel.ch.BR;
+
 /**
  * Shows the image of one Product across the row.
  * Bits: 0x1 singlePicProduct replaced, 0x2 full invalidation.
@@ -60,8 +62,7 @@ public class ItemHomeFragmentSinglePictrueBindingImpl extends ItemHomeFragmentSi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // 42 is the id of the singlePicProduct variable. Other ids return false.
-            if (42 == variableId) {
+            if (BR.singlePicProduct == variableId) {
                 setSinglePicProduct((com.obtavel.ch.main.fragments.model.Product) variable);
             }
             else {
@@ -76,7 +77,7 @@ public class ItemHomeFragmentSinglePictrueBindingImpl extends ItemHomeFragmentSi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.singlePicProduct);
         super.requestRebind();
     }
 

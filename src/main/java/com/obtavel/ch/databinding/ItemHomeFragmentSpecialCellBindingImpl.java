@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.obtavel.ch.BR;
 import com.obtavel.ch.R;
 
 /**
@@ -70,8 +71,7 @@ public class ItemHomeFragmentSpecialCellBindingImpl extends ItemHomeFragmentSpec
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // 1 is the id of the specialCell variable. Other ids return false.
-            if (1 == variableId) {
+            if (BR.specialCell == variableId) {
                 setSpecialCell((com.obtavel.ch.main.fragments.model.Goods) variable);
             }
             else {
@@ -86,7 +86,7 @@ public class ItemHomeFragmentSpecialCellBindingImpl extends ItemHomeFragmentSpec
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.specialCell);
         super.requestRebind();
     }
 

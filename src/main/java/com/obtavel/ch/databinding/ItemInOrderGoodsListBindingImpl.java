@@ -5,6 +5,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.obtavel.ch.BR;
+
 /**
  * Shows one OrderGoodsModel inside an order: picture, name, price and "x" with the bought
  * number.
@@ -67,8 +69,7 @@ public class ItemInOrderGoodsListBindingImpl extends ItemInOrderGoodsListBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // 8 is the id of the goods variable. Other ids return false.
-            if (8 == variableId) {
+            if (BR.goods == variableId) {
                 setGoods((com.obtavel.ch.activity.order.model.OrderGoodsModel) variable);
             }
             else {
@@ -83,7 +84,7 @@ public class ItemInOrderGoodsListBindingImpl extends ItemInOrderGoodsListBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.goods);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.obtavel.ch.BR;
 import com.obtavel.ch.R;
 
 /**
@@ -68,8 +69,7 @@ public class ItemMyColletcionBindingImpl extends ItemMyColletcionBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // 47 is the id of the collect variable. Other ids return false.
-            if (47 == variableId) {
+            if (BR.collect == variableId) {
                 setCollect((com.obtavel.ch.activity.collect.model.CollectionModel) variable);
             }
             else {
@@ -84,7 +84,7 @@ public class ItemMyColletcionBindingImpl extends ItemMyColletcionBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.collect);
         super.requestRebind();
     }
 

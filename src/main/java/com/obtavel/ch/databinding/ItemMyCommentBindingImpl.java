@@ -12,6 +12,7 @@ import android.widget.RatingBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.obtavel.ch.BR;
 import com.obtavel.ch.R;
 import com.obtavel.ch.activity.comment.model.MyCommentModel;
 
@@ -83,11 +84,8 @@ public class ItemMyCommentBindingImpl extends ItemMyCommentBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // 44 is the id of "comment". Other ids return false so callers know this binding does not
-        // hold them.
         boolean variableSet = true;
-        // variable id of "comment"
-        if (44 == variableId) {
+        if (BR.comment == variableId) {
             setComment((MyCommentModel) variable);
         }
         else {
@@ -104,7 +102,7 @@ public class ItemMyCommentBindingImpl extends ItemMyCommentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.comment);
         super.requestRebind();
     }
 

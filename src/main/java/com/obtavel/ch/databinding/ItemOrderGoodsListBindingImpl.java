@@ -5,6 +5,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.obtavel.ch.BR;
+
 /**
  * Shows one CartOrderGoodsModel of the order being confirmed: its first picture, name, price
  * and "x" with the count.
@@ -67,8 +69,7 @@ public class ItemOrderGoodsListBindingImpl extends ItemOrderGoodsListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // 35 is the id of the orderVm variable. Other ids return false.
-            if (35 == variableId) {
+            if (BR.orderVm == variableId) {
                 setOrderVm((com.obtavel.ch.main.fragments.model.CartOrderGoodsModel) variable);
             }
             else {
@@ -83,7 +84,7 @@ public class ItemOrderGoodsListBindingImpl extends ItemOrderGoodsListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.orderVm);
         super.requestRebind();
     }
 

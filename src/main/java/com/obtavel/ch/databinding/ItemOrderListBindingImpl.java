@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.obtavel.ch.BR;
 import com.obtavel.ch.R;
 
 /**
@@ -95,9 +96,7 @@ public class ItemOrderListBindingImpl extends ItemOrderListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 26 is the id for orderlist and matches the one notified in setOrderlist. Any other id
-        // returns false, so the caller knows it was not taken.
-        if (26 == variableId) {
+        if (BR.orderlist == variableId) {
             setOrderlist((com.obtavel.ch.activity.order.model.OrderList) variable);
         }
         else {
@@ -113,7 +112,7 @@ public class ItemOrderListBindingImpl extends ItemOrderListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.orderlist);
         super.requestRebind();
     }
 

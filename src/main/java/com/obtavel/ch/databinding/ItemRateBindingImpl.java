@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.obtavel.ch.BR;
 import com.obtavel.ch.R;
 
 /**
@@ -148,8 +149,7 @@ public class ItemRateBindingImpl extends ItemRateBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 19 is the id for rate and matches the one notified in setRate.
-        if (19 == variableId) {
+        if (BR.rate == variableId) {
             setRate((com.obtavel.ch.activity.order.model.OrderGoodsModel) variable);
         }
         else {
@@ -166,7 +166,7 @@ public class ItemRateBindingImpl extends ItemRateBinding  {
             // content and every value is reread.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.rate);
         super.requestRebind();
     }
 
@@ -181,9 +181,7 @@ public class ItemRateBindingImpl extends ItemRateBinding  {
         return false;
     }
     private boolean onChangeRateStar(android.databinding.ObservableInt RateStar, int fieldId) {
-        // fieldId 0 is the whole-value notification an ObservableInt sends on set. Only the rating
-        // bar is refreshed, through mask 0xd.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -192,7 +190,7 @@ public class ItemRateBindingImpl extends ItemRateBinding  {
         return false;
     }
     private boolean onChangeRateContent(android.databinding.ObservableField<java.lang.String> RateContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.obtavel.ch.BR;
 import com.obtavel.ch.R;
 
 /**
@@ -64,8 +65,7 @@ public class ItemScoreBindingImpl extends ItemScoreBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // 15 is the id of the score variable. Other ids return false.
-            if (15 == variableId) {
+            if (BR.score == variableId) {
                 setScore((com.obtavel.ch.activity.score.model.ScoreModel) variable);
             }
             else {
@@ -80,7 +80,7 @@ public class ItemScoreBindingImpl extends ItemScoreBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.score);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.obtavel.ch.BR;
+
 /**
  * Shows one search keyword; the TextView is the layout root.
  * Bits: 0x1 history replaced, 0x2 full invalidation.
@@ -55,8 +57,7 @@ public class ItemSearchHistoryBindingImpl extends ItemSearchHistoryBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // 37 is the id of the history variable. Other ids return false.
-            if (37 == variableId) {
+            if (BR.history == variableId) {
                 setHistory((java.lang.String) variable);
             }
             else {
@@ -71,7 +72,7 @@ public class ItemSearchHistoryBindingImpl extends ItemSearchHistoryBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.history);
         super.requestRebind();
     }
 

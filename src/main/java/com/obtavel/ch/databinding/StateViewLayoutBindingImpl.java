@@ -6,6 +6,8 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.obtavel.ch.BR;
+
 public class StateViewLayoutBindingImpl extends StateViewLayoutBinding  {
 
     @Nullable
@@ -62,8 +64,7 @@ public class StateViewLayoutBindingImpl extends StateViewLayoutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 41 is the generated id of the "vm" variable
-        if (41 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.obtavel.ch.views.vm.StateViewModel) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class StateViewLayoutBindingImpl extends StateViewLayoutBinding  {
             // re-registers every observable.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
