@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -58,6 +59,20 @@ public final class Ui {
         for (int i = 0; i < list.getChildCount(); i++)
             if (texts(list.getChildAt(i)).contains(text)) return list.getChildAt(i);
         throw new AssertionError("no row shows " + text + " in " + texts(list));
+    }
+
+    /** v measured and laid out 480 wide and height tall, as on a screen. */
+    public static <T extends View> T laidOut(T v, int height) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        v.layout(0, 0, 480, height);
+        return v;
+    }
+
+    /** The row at position of a list laid out 800 tall, or null while the list shows none there. */
+    public static View row(RecyclerView rv, int position) {
+        RecyclerView.ViewHolder holder = laidOut(rv, 800).findViewHolderForAdapterPosition(position);
+        return holder == null ? null : holder.itemView;
     }
 
     /** The first view of the class cls under v, depth first. */

@@ -40,6 +40,7 @@ import java.util.List;
 
 import stub.shop.Store;
 
+import static com.obtavel.ch.Ui.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -199,14 +200,6 @@ public class AddressTest {
             row(rv, 0).performClick();
         }
         Shop.waitUntil(() -> form.getSupportFragmentManager().findFragmentByTag("选择地址") == null);
-    }
-
-    private static View row(RecyclerView rv, int position) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 480, 800);
-        RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(position);
-        return holder == null ? null : holder.itemView;
     }
 
     private static int badge(View row) {

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.obtavel.ch.R;
 import com.obtavel.ch.Shop;
@@ -19,6 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import static com.obtavel.ch.Ui.find;
+import static com.obtavel.ch.Ui.row;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,7 +37,7 @@ public class FavouritesTest {
         Orders.call("collect", "goods_id", "13");
         Orders.call("collect", "goods_id", "17");
         MyCollectionListActivity list = Robolectric.buildActivity(MyCollectionListActivity.class).setup().get();
-        RecyclerView rv = find(list.findViewById(R.id.container));
+        RecyclerView rv = find(list.findViewById(R.id.container), RecyclerView.class);
         Shop.waitUntil(() -> rv.getAdapter().getItemCount() == 2);
         View row = row(rv, 0);
         assertEquals("明前绿茶", DataBindingUtil.<ItemMyColletcionBinding>bind(row).tvGridTitle.getText().toString());
@@ -44,23 +45,5 @@ public class FavouritesTest {
         Intent open = shadowOf(list).getNextStartedActivity();
         assertEquals(ProductDetailActivity.class.getName(), open.getComponent().getClassName());
         assertEquals("17", open.getStringExtra("goods_id"));
-    }
-
-    private static View row(RecyclerView rv, int position) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 480, 1600);
-        return rv.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static RecyclerView find(View root) {
-        if (root instanceof RecyclerView) return (RecyclerView) root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                RecyclerView found = find(((ViewGroup) root).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

@@ -2,7 +2,6 @@ package com.obtavel.ch.comment;
 
 import android.databinding.DataBindingUtil;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
@@ -22,6 +21,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import stub.shop.Store;
 
+import static com.obtavel.ch.Ui.laidOut;
+import static com.obtavel.ch.Ui.row;
 import static org.junit.Assert.assertEquals;
 
 @RunWith(RobolectricTestRunner.class)
@@ -48,7 +49,7 @@ public class MyCommentsTest {
 
         AtomicInteger asked = Shop.requests("getMyCommentList");
         rv.scrollToPosition(9);
-        layout(rv);
+        laidOut(rv, 800);
         rv.scrollBy(0, -10);
         assertEquals("a scroll while page 2 is on its way asks for no other page", 1, asked.get());
         Shop.waitUntil(() -> rv.getAdapter().getItemCount() == 11);
@@ -78,16 +79,5 @@ public class MyCommentsTest {
         JSONObject o = new JSONObject();
         for (int i = 0; i < keysAndValues.length; i += 2) o.put(keysAndValues[i], keysAndValues[i + 1]);
         return o;
-    }
-
-    private static void layout(RecyclerView rv) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 480, 800);
-    }
-
-    private static View row(RecyclerView rv, int position) {
-        layout(rv);
-        return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 }

@@ -39,6 +39,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import stub.shop.Store;
 
+import static com.obtavel.ch.Ui.laidOut;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -67,11 +68,7 @@ public class MyOrderActivityTest {
     }
 
     RecyclerView rows() {
-        RecyclerView rv = page.findViewById(R.id.rv_order_list);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 480, 4000);
-        return rv;
+        return laidOut(page.findViewById(R.id.rv_order_list), 4000);
     }
 
     View button(int id) {

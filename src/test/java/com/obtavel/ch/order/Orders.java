@@ -8,6 +8,7 @@ import android.widget.TextView;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.obtavel.ch.Ui;
 import com.obtavel.ch.utils.SpUtil;
 
 import java.io.ByteArrayOutputStream;
@@ -51,11 +52,7 @@ public final class Orders {
 
     /** Whether a text view on the activity's screen, laid out on a tall window, shows exactly that text. */
     public static boolean shows(Activity activity, String text) {
-        View root = activity.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 480, 4000);
-        return shows(root, text);
+        return shows(Ui.laidOut(activity.getWindow().getDecorView(), 4000), text);
     }
 
     static boolean shows(View view, String text) {

@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stub.shop.Store;
 
+import static com.obtavel.ch.Ui.laidOut;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -54,11 +55,7 @@ public class CarFragmentTest {
     }
 
     RecyclerView rows() {
-        RecyclerView rv = cart.binding.rvCar;
-        rv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 480, 1600);
-        return rv;
+        return laidOut(cart.binding.rvCar, 1600);
     }
 
     View row(int i, int id) {
