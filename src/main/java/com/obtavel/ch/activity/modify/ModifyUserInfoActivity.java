@@ -16,7 +16,7 @@ public class ModifyUserInfoActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // Each screen instance gets its own view model, so the typed name and its progress dialog
         // last only as long as this activity.
-        ActivityModifyInfoBinding binding = (ActivityModifyInfoBinding) DataBindingUtil
+        ActivityModifyInfoBinding binding = DataBindingUtil
                 .setContentView(this, R.layout.activity_modify_info);
         ModifyUserNameViewModel modifyUserNameViewModel=new ModifyUserNameViewModel();
         binding.setModify(modifyUserNameViewModel);

@@ -28,7 +28,7 @@ public class OrderConfirmActivity extends BaseActivity implements View.OnClickLi
         // This runs before the binding is built, because OrderViewModel is constructed with the
         // order data read here.
         getOrderModel();
-        ActivityOrderConfirmBinding binding = (ActivityOrderConfirmBinding) DataBindingUtil
+        ActivityOrderConfirmBinding binding = DataBindingUtil
                 .setContentView(this, R.layout.activity_order_confirm);
         orderViewModel = new OrderViewModel(orderDataModel, this, binding);
         binding.setOrderVm(orderViewModel);

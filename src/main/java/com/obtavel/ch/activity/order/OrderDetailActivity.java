@@ -23,7 +23,7 @@ public class OrderDetailActivity extends BaseActivity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ActivityOrderDetailBinding) DataBindingUtil
+        binding = DataBindingUtil
                 .setContentView(this, R.layout.activity_order_detail);
         // The "orderList" parcelable supplies the order_id for the detail request below.
         try {

@@ -23,7 +23,7 @@ public class OrderExpressInfoActivity extends BaseActivity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ActivityOrderExpressBinding) DataBindingUtil
+        binding = DataBindingUtil
                 .setContentView(this, R.layout.activity_order_express);
         try {
             // The "orderList" parcelable supplies the order_id used by the express request.

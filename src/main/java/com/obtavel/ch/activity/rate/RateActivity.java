@@ -21,7 +21,7 @@ public class RateActivity extends BaseActivity {
         // reads its goods list right away.
         OrderList orderList = getIntent().getParcelableExtra("order_list");
         RateViewModel rateViewModel = new RateViewModel(orderList, this);
-        rateBinding = (ActivityRateBinding) DataBindingUtil.setContentView(this, R.layout.activity_rate);
+        rateBinding = DataBindingUtil.setContentView(this, R.layout.activity_rate);
         rateBinding.setRate(rateViewModel);
 
 

@@ -15,7 +15,7 @@ public class ScoreActivity extends BaseActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ActivityScoreBinding b = (ActivityScoreBinding) DataBindingUtil.setContentView(this,R.layout.activity_score);
+        ActivityScoreBinding b = DataBindingUtil.setContentView(this,R.layout.activity_score);
 
         // A fresh view model is made on every creation, and nothing else is wired here.
         ScoreViewModel m = new ScoreViewModel();

@@ -14,7 +14,7 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivitySearchBinding b = (ActivitySearchBinding) DataBindingUtil.setContentView(this, R.layout.activity_search);
+        ActivitySearchBinding b = DataBindingUtil.setContentView(this, R.layout.activity_search);
         b.setSearchVm(new SearchViewModel());
         // Only the back icon uses this listener, so any click it receives closes the search
         // screen.

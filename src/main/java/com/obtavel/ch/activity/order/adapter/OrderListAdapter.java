@@ -172,7 +172,7 @@ public class OrderListAdapter extends RecyclerView.Adapter implements View.OnCli
                     dialogContent.findViewById(R.id.bt_confirm).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            EditText editText = (EditText) dialogContent.findViewById(R.id.et_reason);
+                            EditText editText = dialogContent.findViewById(R.id.et_reason);
                             String strReason = editText.getText().toString();
                             // The reason must be at least 10 characters. For example, a
                             // 9-character reason shows a toast, keeps the dialog open and sends

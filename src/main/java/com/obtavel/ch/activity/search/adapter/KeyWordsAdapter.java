@@ -31,7 +31,7 @@ public class KeyWordsAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        ItemSearchHistoryBinding binding =  (ItemSearchHistoryBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_search_history, viewGroup,false);
+        ItemSearchHistoryBinding binding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_search_history, viewGroup,false);
         ViewHolder holder = new ViewHolder(binding.getRoot());
         holder.setBinding(binding);
         return holder;
