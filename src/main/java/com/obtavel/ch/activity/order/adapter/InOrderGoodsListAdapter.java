@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.obtavel.ch.BR;
 import com.obtavel.ch.R;
 import com.obtavel.ch.activity.detail.ProductDetailActivity;
 import com.obtavel.ch.activity.order.model.OrderGoodsModel;
@@ -52,7 +53,7 @@ public class InOrderGoodsListAdapter extends RecyclerView.Adapter implements Vie
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         ViewHolder tempHolder = (ViewHolder) holder;
         ItemInOrderGoodsListBinding binding = (ItemInOrderGoodsListBinding) tempHolder.getBinding();
-        binding.setVariable(8, data.get(position));
+        binding.setVariable(BR.goods, data.get(position));
         // The row itself takes no taps, so only the title below opens the product.
         binding.getRoot().setClickable(false);
 

@@ -5,6 +5,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.obtavel.ch.BR;
 import com.obtavel.ch.R;
 import com.obtavel.ch.databinding.ItemOrderGoodsListBinding;
 import com.obtavel.ch.main.fragments.adapter.ViewHolder;
@@ -43,8 +44,7 @@ public class OrderGoodsListAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ViewHolder tempHolder = (ViewHolder) holder;
         ItemOrderGoodsListBinding binding = (ItemOrderGoodsListBinding) tempHolder.getBinding();
-        // 35 is the generated binding variable id for orderVm
-        binding.setVariable(35, data.get(position));
+        binding.setVariable(BR.orderVm, data.get(position));
         binding.executePendingBindings();
     }
 

@@ -15,6 +15,7 @@ import android.widget.Toast;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.android.volley.VolleyError;
+import com.obtavel.ch.BR;
 import com.obtavel.ch.R;
 import com.obtavel.ch.activity.detail.ProductDetailActivity;
 import com.obtavel.ch.activity.order.OrderDetailActivity;
@@ -73,7 +74,7 @@ public class OrderListAdapter extends RecyclerView.Adapter implements View.OnCli
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         ViewHolder tempHolder = (ViewHolder) holder;
         ItemOrderListBinding binding = (ItemOrderListBinding) tempHolder.getBinding();
-        binding.setVariable(26, data.get(position));
+        binding.setVariable(BR.orderlist, data.get(position));
         // The row's tag is its OrderList, which onClick reads back to open the detail.
         binding.getRoot().setOnClickListener(this);
         binding.getRoot().setTag(data.get(position));

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.RatingBar;
 import android.widget.Toast;
 
+import com.obtavel.ch.BR;
 import com.obtavel.ch.R;
 import com.obtavel.ch.activity.order.model.OrderGoodsModel;
 import com.obtavel.ch.activity.rate.RateModel;
@@ -73,7 +74,7 @@ public class RatingAdapter extends RecyclerView.Adapter implements View.OnClickL
         ViewHolder holder = (ViewHolder) viewHolder;
         ItemRateBinding binding = (ItemRateBinding) holder.getBinding();
         binding.ratingBar.setTag(i); // before binding, which fires the listener left from the row's last use
-        binding.setVariable(19, data.get(i));
+        binding.setVariable(BR.rate, data.get(i));
         binding.executePendingBindings();
         binding.ratingBar.setOnRatingBarChangeListener(new RatingBar.OnRatingBarChangeListener() {
             @Override

@@ -5,6 +5,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.obtavel.ch.BR;
 import com.obtavel.ch.R;
 import com.obtavel.ch.databinding.ItemScoreBinding;
 import com.obtavel.ch.main.fragments.adapter.ViewHolder;
@@ -36,8 +37,7 @@ public class ScoreAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ItemScoreBinding binding = (ItemScoreBinding) ((ViewHolder) holder).getBinding();
-        // 15 is the generated binding variable id for the row's ScoreModel
-        binding.setVariable(15, data.get(position));
+        binding.setVariable(BR.score, data.get(position));
         binding.executePendingBindings();
     }
 

@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.obtavel.ch.BR;
 import com.obtavel.ch.R;
 import com.obtavel.ch.databinding.ItemSearchHistoryBinding;
 import com.obtavel.ch.main.fragments.adapter.ViewHolder;
@@ -41,7 +42,7 @@ public class KeyWordsAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         ViewHolder holder = (ViewHolder)viewHolder;
         ItemSearchHistoryBinding binding = (ItemSearchHistoryBinding) holder.getBinding();
-        binding.setVariable(37, data.get(i));
+        binding.setVariable(BR.history, data.get(i));
         binding.executePendingBindings();
         // The listener is read from the field at bind time, so set it before items are bound. Rows
         // bound earlier keep whatever listener was set then.
