@@ -52,10 +52,10 @@ public class BaseActivity extends AppCompatActivity {
 
             Window window = getWindow();
             View decorView = window.getDecorView();
-            if (Build.VERSION.SDK_INT >= 20) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH) {
                 // drop the top inset so content is not pushed below the status bar
                 decorView.setOnApplyWindowInsetsListener(new View.OnApplyWindowInsetsListener() {
-                    @TargetApi(20)
+                    @TargetApi(Build.VERSION_CODES.KITKAT_WATCH)
                     @Override
                     public WindowInsets onApplyWindowInsets(View v, WindowInsets insets) {
                         // Default inset handling runs first. Only the top inset is then zeroed,
@@ -72,7 +72,7 @@ public class BaseActivity extends AppCompatActivity {
             ViewCompat.requestApplyInsets(decorView);
 
             // setStatusBarColor exists only from API 21, so on API 20 only the insets change.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 window.setStatusBarColor(ContextCompat.getColor(this, R.color.colorPrimary));
             }
 

@@ -283,9 +283,8 @@ public class AliPayActivity extends BaseActivity {
                 showToast(this, getString(R.string.permission_rejected));
             } else {
                 for (int ret : grantResults) {
-                    // -1 is PackageManager.PERMISSION_DENIED. Only one toast is shown, however
-                    // many permissions were denied.
-                    if (ret == -1) {
+                    // Only one toast is shown, however many permissions were denied.
+                    if (ret == PackageManager.PERMISSION_DENIED) {
                         showToast(this, getString(R.string.permission_rejected));
                         return;
                     }
