@@ -29,10 +29,10 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     @Override
-    public void setTitleColor(int redColor) {
+    public void setTitleColor(int colorResId) {
         // The argument is treated as a color resource id, not a color value, and it colors the
         // status bar, not the title.
-        StateBarUtil.setStatusBar(getResources().getColor(redColor),this);
+        StateBarUtil.setStatusBar(getResources().getColor(colorResId),this);
     }
     public void setActivityStyle() {
         // SYSTEM_UI_FLAG_LIGHT_STATUS_BAR needs API 23, so only here does content draw under a

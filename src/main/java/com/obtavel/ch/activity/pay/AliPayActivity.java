@@ -100,8 +100,8 @@ public class AliPayActivity extends BaseActivity {
         });
         binding.rgPayType.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(RadioGroup radioGroup, int i) {
-                switch (i) {
+            public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
+                switch (checkedId) {
                     case R.id.ra_cli_pay:
                         bt_text.set("支付宝支付" + total_fee + "元");
                         break;
@@ -123,16 +123,16 @@ public class AliPayActivity extends BaseActivity {
             @Override
             public void onResponse(String string) {
                 Log.e("get server pay params:", string);
-                JSONObject peyObject = JSON.parseObject(string);
-                JSONObject JSONSignParams = peyObject.getJSONObject("order_str");
+                JSONObject payObject = JSON.parseObject(string);
+                JSONObject signParams = payObject.getJSONObject("order_str");
                 PayReq req = new PayReq();
-                req.appId = JSONSignParams.getString("appid");
-                req.partnerId = JSONSignParams.getString("partnerid");
-                req.prepayId = JSONSignParams.getString("prepayid");
-                req.nonceStr = JSONSignParams.getString("noncestr");
-                req.timeStamp = JSONSignParams.getString("timestamp");
-                req.packageValue = JSONSignParams.getString("package");
-                req.sign = JSONSignParams.getString("sign");
+                req.appId = signParams.getString("appid");
+                req.partnerId = signParams.getString("partnerid");
+                req.prepayId = signParams.getString("prepayid");
+                req.nonceStr = signParams.getString("noncestr");
+                req.timeStamp = signParams.getString("timestamp");
+                req.packageValue = signParams.getString("package");
+                req.sign = signParams.getString("sign");
                 req.extData = "订单：" + order_no; // optional
                 // 在支付之前，如果应用没有注册到微信，应该先调用IWXMsg.registerApp将应用注册到微信
                 api.sendReq(req);

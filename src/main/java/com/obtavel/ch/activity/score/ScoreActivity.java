@@ -15,12 +15,12 @@ public class ScoreActivity extends BaseActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ActivityScoreBinding b = DataBindingUtil.setContentView(this,R.layout.activity_score);
+        ActivityScoreBinding binding = DataBindingUtil.setContentView(this,R.layout.activity_score);
 
         // A fresh view model is made on every creation, and nothing else is wired here.
-        ScoreViewModel m = new ScoreViewModel();
+        ScoreViewModel scoreViewModel = new ScoreViewModel();
 
-        b.setScore(m);
+        binding.setScore(scoreViewModel);
 
     }
 

@@ -14,11 +14,11 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivitySearchBinding b = DataBindingUtil.setContentView(this, R.layout.activity_search);
-        b.setSearchVm(new SearchViewModel());
+        ActivitySearchBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_search);
+        binding.setSearchVm(new SearchViewModel());
         // Only the back icon uses this listener, so any click it receives closes the search
         // screen.
-        b.ivIcBack.setOnClickListener(this);
+        binding.ivIcBack.setOnClickListener(this);
 
     }
 

@@ -35,7 +35,7 @@ import org.greenrobot.eventbus.ThreadMode;
 public class OrderListFragment extends Fragment {
     FragmentMyOrderListBinding binding;
     String mType;
-    OrderListAdapter adaper = new OrderListAdapter();
+    OrderListAdapter adapter = new OrderListAdapter();
     /**
      * Holds the next page number to request. It stays 0 until a non-empty page has arrived.
      */
@@ -95,7 +95,7 @@ public class OrderListFragment extends Fragment {
                              @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         binding = FragmentMyOrderListBinding.inflate(inflater);
-        binding.rvOrderList.setAdapter(adaper);
+        binding.rvOrderList.setAdapter(adapter);
         binding.rvOrderList.addItemDecoration(new VerticalDecoration(getActivity()));
         initSwipe();
         initRv();
@@ -113,7 +113,7 @@ public class OrderListFragment extends Fragment {
     public void getMyOrder(String page, String type) {
         // The loading state shows only when the list is empty, so a refresh over existing items
         // keeps them visible.
-        if (page.equals("1") && adaper.getItemCount() == 0) {
+        if (page.equals("1") && adapter.getItemCount() == 0) {
             binding.stateView.setState(StateViewModel.State.LOADING);
         }
         isLoading = true;
@@ -136,13 +136,13 @@ public class OrderListFragment extends Fragment {
                             }
                             // Page 1 replaces the list; later pages append to it.
                             if (page.equals("1")) {
-                                adaper.resetData();
+                                adapter.resetData();
                             }
                             if (orderList != null) {
-                                adaper.addData(orderList);
+                                adapter.addData(orderList);
                             }
                             // The empty state depends on the whole list, not on this page alone.
-                            if (adaper.getItemCount() == 0) {
+                            if (adapter.getItemCount() == 0) {
                                 binding.stateView.setState(StateViewModel.State.NO_CONTENT);
                             } else {
                                 binding.stateView.setState(StateViewModel.State.GONE);

@@ -30,8 +30,8 @@ public class MyOrderViewModel {
     String type;
     String lastType;
 
-    public MyOrderViewModel(String key, Activity activity) {
-        type = key;
+    public MyOrderViewModel(String type, Activity activity) {
+        this.type = type;
         mActivity = activity;
         EventBus.getDefault().register(this);
     }

@@ -55,16 +55,16 @@ public class RatingAdapter extends RecyclerView.Adapter implements View.OnClickL
     public List getRateParam() {
         List rateModels = new ArrayList();
         for (int i = 0; i < data.size(); i++) {
-            RateModel m = new RateModel();
-            m.comment = ((OrderGoodsModel)data.get(i)).content.get();
-            if(TextUtils.isEmpty(m.comment)){
+            RateModel rateModel = new RateModel();
+            rateModel.comment = ((OrderGoodsModel)data.get(i)).content.get();
+            if(TextUtils.isEmpty(rateModel.comment)){
                 Toast.makeText(MyApplication.getInstance(),"评语不能为空，请输入后再试。",Toast.LENGTH_SHORT).show();
                 return null;
             }
             // Star is kept as a whole number and sent as text, so 4 becomes "4".
-            m.star = ((OrderGoodsModel) data.get(i)).star.get() + "";
-            m.goods_id = ((OrderGoodsModel) data.get(i)).goods_id;
-            rateModels.add(m);
+            rateModel.star = ((OrderGoodsModel) data.get(i)).star.get() + "";
+            rateModel.goods_id = ((OrderGoodsModel) data.get(i)).goods_id;
+            rateModels.add(rateModel);
         }
         return rateModels;
     }
@@ -78,9 +78,9 @@ public class RatingAdapter extends RecyclerView.Adapter implements View.OnClickL
         binding.executePendingBindings();
         binding.ratingBar.setOnRatingBarChangeListener(new RatingBar.OnRatingBarChangeListener() {
             @Override
-            public void onRatingChanged(RatingBar ratingBar, float v, boolean b) {
+            public void onRatingChanged(RatingBar ratingBar, float rating, boolean b) {
                 // a rating below one star is not allowed
-                if (v < 1.0f) {
+                if (rating < 1.0f) {
                     // Setting the rating here fires this listener again with 1.0, and that call
                     // then stores 1.
                     ratingBar.setRating(1.0f);

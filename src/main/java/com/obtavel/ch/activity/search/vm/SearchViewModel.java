@@ -69,9 +69,9 @@ public class SearchViewModel {
     private void getHistoryKeys() {
         // History is stored as a JSON string array, and an empty or missing value leaves keys
         // empty.
-        String s = SpUtil.getStringValueFromSP(("searchKeys"), "");
-        if (!TextUtils.isEmpty(s)) {
-            JSONArray keysArray = JSONArray.parseArray(s);
+        String keysJson = SpUtil.getStringValueFromSP("searchKeys", "");
+        if (!TextUtils.isEmpty(keysJson)) {
+            JSONArray keysArray = JSONArray.parseArray(keysJson);
             if (keysArray != null) {
                 keys = keysArray.toJavaList(String.class);
             }
@@ -90,8 +90,8 @@ public class SearchViewModel {
             keys.remove(5);
         }
         keys.add(0, searchKey.get());
-        String s = JSON.toJSONString(keys);
-        SpUtil.setStringDataIntoSP("searchKeys", s);
+        String keysJson = JSON.toJSONString(keys);
+        SpUtil.setStringDataIntoSP("searchKeys", keysJson);
 
     }
 
