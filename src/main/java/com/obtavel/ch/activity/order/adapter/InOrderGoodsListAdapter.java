@@ -29,8 +29,7 @@ public class InOrderGoodsListAdapter extends RecyclerView.Adapter implements Vie
      */
     public void addData(List data){
         if (data!=null&&data.size()>0){
-            boolean b = this.data.addAll(data);
-            if (b) {
+            if (this.data.addAll(data)) {
                 notifyDataSetChanged();
             }
         }

@@ -24,8 +24,7 @@ public class OrderGoodsListAdapter extends RecyclerView.Adapter {
      */
     public void addData(List data){
         if (data!=null&&data.size()>0){
-            boolean b = this.data.addAll(data);
-            if (b) {
+            if (this.data.addAll(data)) {
                 notifyDataSetChanged();
             }
         }

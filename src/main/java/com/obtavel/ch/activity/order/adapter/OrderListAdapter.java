@@ -46,8 +46,7 @@ public class OrderListAdapter extends RecyclerView.Adapter implements View.OnCli
      * Adding an empty list leaves the view alone, because addAll then returns false.
      */
     public void addData(List data) {
-        boolean b = this.data.addAll(data);
-        if (b) {
+        if (this.data.addAll(data)) {
             notifyDataSetChanged();
         }
     }

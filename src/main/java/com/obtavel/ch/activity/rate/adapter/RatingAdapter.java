@@ -28,8 +28,7 @@ public class RatingAdapter extends RecyclerView.Adapter implements View.OnClickL
      */
     public void addData(List data) {
         if (data != null && data.size() > 0) {
-            boolean b = this.data.addAll(data);
-            if (b) {
+            if (this.data.addAll(data)) {
                 notifyDataSetChanged();
             }
         }

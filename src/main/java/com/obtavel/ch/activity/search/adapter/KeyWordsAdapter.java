@@ -20,8 +20,7 @@ public class KeyWordsAdapter extends RecyclerView.Adapter {
      * Appends the items and refreshes only when the list actually changed.
      */
     public void addData(List data){
-        boolean b = this.data.addAll(data);
-        if(b){
+        if (this.data.addAll(data)) {
             notifyDataSetChanged();
         }
     }
