@@ -34,7 +34,7 @@ public class SearchViewModel {
             }
             // Dropping earlier copies first moves a repeated keyword to the front instead of
             // listing it twice.
-            checkKeyInHistory(searchKey.get());
+            removeKeyFromHistory(searchKey.get());
             saveKeys();
             // The list is rebuilt from keys so the shown history matches what was just saved.
             keyWordAdapter.get().resetData();
@@ -95,7 +95,7 @@ public class SearchViewModel {
 
     }
 
-    private void checkKeyInHistory(String key){
+    private void removeKeyFromHistory(String key){
         Iterator iterator = keys.iterator();
         while (iterator.hasNext()){
             Object o = iterator.next();
