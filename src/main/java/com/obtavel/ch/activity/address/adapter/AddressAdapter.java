@@ -12,6 +12,7 @@ import android.widget.Toast;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.android.volley.VolleyError;
+import com.obtavel.ch.BR;
 import com.obtavel.ch.R;
 import com.obtavel.ch.activity.address.model.AddressModel;
 import com.obtavel.ch.application.MyApplication;
@@ -60,7 +61,7 @@ public class AddressAdapter extends RecyclerView.Adapter implements View.OnClick
         binding.getRoot().setTag(position);
         binding.cbSelected.setOnClickListener(this);
         binding.cbSelected.setTag(position);
-        binding.setVariable(18, data.get(position));
+        binding.setVariable(BR.addressModel, data.get(position));
         binding.executePendingBindings();
     }
 

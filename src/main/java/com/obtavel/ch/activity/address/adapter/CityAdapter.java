@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.obtavel.ch.BR;
 import com.obtavel.ch.R;
 import com.obtavel.ch.activity.address.event.LoadCountryEvent;
 import com.obtavel.ch.activity.address.model.CityModel;
@@ -55,7 +56,7 @@ public class CityAdapter extends RecyclerView.Adapter implements View
         // The tag is the model itself, not its position, so the click handler needs no index into
         // data.
         binding.getRoot().setTag(data.get(position));
-        binding.setVariable(2, data.get(position));
+        binding.setVariable(BR.city, data.get(position));
         binding.executePendingBindings();
     }
 

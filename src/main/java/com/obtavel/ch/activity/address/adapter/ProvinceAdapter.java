@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.obtavel.ch.BR;
 import com.obtavel.ch.R;
 import com.obtavel.ch.activity.address.event.LoadCityEvent;
 import com.obtavel.ch.activity.address.model.ProvinceModel;
@@ -55,7 +56,7 @@ public class ProvinceAdapter extends RecyclerView.Adapter implements View
         // The tag holds the model rather than a position, so a click reads the item directly
         // without indexing data.
         binding.getRoot().setTag(data.get(position));
-        binding.setVariable(28, data.get(position));
+        binding.setVariable(BR.area, data.get(position));
         binding.executePendingBindings();
     }
 

@@ -5,6 +5,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.obtavel.ch.BR;
 import com.obtavel.ch.R;
 import com.obtavel.ch.databinding.ItemBbsReplyBinding;
 import com.obtavel.ch.main.fragments.adapter.ViewHolder;
@@ -43,8 +44,7 @@ public class ReplyAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ViewHolder tempHolder = (ViewHolder) holder;
         ItemBbsReplyBinding binding = (ItemBbsReplyBinding) tempHolder.getBinding();
-        // 25 is the generated binding variable id for reply
-        binding.setVariable(25, data.get(position));
+        binding.setVariable(BR.reply, data.get(position));
         binding.executePendingBindings();
     }
 

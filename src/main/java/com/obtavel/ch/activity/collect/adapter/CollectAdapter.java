@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.obtavel.ch.BR;
 import com.obtavel.ch.R;
 import com.obtavel.ch.activity.collect.model.CollectionModel;
 import com.obtavel.ch.activity.detail.ProductDetailActivity;
@@ -47,8 +48,7 @@ public class CollectAdapter extends RecyclerView.Adapter implements View.OnClick
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ViewHolder vh = (ViewHolder) holder;
         ItemMyColletcionBinding binding = (ItemMyColletcionBinding) vh.getBinding();
-        // 47 is the generated binding variable id for the item model
-        binding.setVariable(47, data.get(position));
+        binding.setVariable(BR.collect, data.get(position));
         // One adapter-wide listener serves every row. The row position stored as its tag tells
         // onClick which item was tapped.
         binding.getRoot().setOnClickListener(this);

@@ -5,6 +5,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.obtavel.ch.BR;
 import com.obtavel.ch.R;
 import com.obtavel.ch.databinding.ItemMyCommentBinding;
 import com.obtavel.ch.main.fragments.adapter.ViewHolder;
@@ -43,8 +44,7 @@ public class MyCommentListAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ViewHolder tempHolder = (ViewHolder) holder;
         ItemMyCommentBinding binding = (ItemMyCommentBinding) tempHolder.getBinding();
-        // 44 is the generated binding variable id for comment
-        binding.setVariable(44, data.get(position));
+        binding.setVariable(BR.comment, data.get(position));
         binding.executePendingBindings();
     }
 
