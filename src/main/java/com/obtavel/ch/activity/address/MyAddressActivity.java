@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import android.support.v7.widget.LinearLayoutManager;
 
 import com.obtavel.ch.R;
 import com.obtavel.ch.activity.BaseActivity;
@@ -22,7 +23,7 @@ public class MyAddressActivity extends BaseActivity {
         binding.setMyAddress(model);
         binding.setAdapter(model.addressAdapter);
         binding.rvMyAddress.addItemDecoration(new DivierDecoration(this,
-                1));
+                LinearLayoutManager.VERTICAL));
     }
 
     @Override

@@ -139,10 +139,9 @@ public class DetailPageViewModel {
 
 
     /**
-     * 0 equals View.VISIBLE. It is set to GONE when there is no veteran and never set back for
-     * this instance.
+     * Visible at first; set to GONE when there is no veteran and never set back for this instance.
      */
-    public ObservableInt visiZhijian=new ObservableInt(0);
+    public ObservableInt visiZhijian=new ObservableInt(View.VISIBLE);
 
     /**
      * Weak so a pending request does not hold the activity; get() returns null once it is
@@ -325,7 +324,7 @@ public class DetailPageViewModel {
     private void initVeteran() {
        // Hides the veteran block when the goods item has no veteran.
        if (model.veteran==null){
-           visiZhijian.set(android.view.View.GONE);
+           visiZhijian.set(View.GONE);
        }else {
            vName.set(model.veteran.veteran_name);
            headUrl.set(model.veteran.veteran_pic);
