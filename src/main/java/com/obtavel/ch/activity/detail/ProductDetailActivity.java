@@ -34,7 +34,7 @@ public class ProductDetailActivity extends BaseActivity implements View.OnClickL
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityProductDetailBinding binding = (ActivityProductDetailBinding) DataBindingUtil.setContentView(this, R.layout.activity_product_detail);
+        ActivityProductDetailBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_product_detail);
 
         detailPageViewModel = new DetailPageViewModel(this);
         binding.setDetailModel(detailPageViewModel);
@@ -50,7 +50,7 @@ public class ProductDetailActivity extends BaseActivity implements View.OnClickL
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        AddressModel addressModel = data == null ? null : (AddressModel) data.getParcelableExtra("address");
+        AddressModel addressModel = data == null ? null : data.getParcelableExtra("address");
         if (addressModel != null) {
             detailPageViewModel.address.set(addressModel.getAddress());
         }

@@ -38,7 +38,7 @@ public class ModifyAddressViewModel {
         // fields at their empty defaults.
         try {
             this.activity = activity;
-            model = (AddressModel) activity.getIntent().getParcelableExtra("address");
+            model = activity.getIntent().getParcelableExtra("address");
             name.set(model.linkman);
             phone.set(model.phone);
             code.set(model.code);
