@@ -14,8 +14,7 @@ public class DetailComment {
      * star must hold a decimal integer; null or other text throws NumberFormatException.
      */
     public int getStar() {
-        int snum = Integer.valueOf(star);
-        return snum;
+        return Integer.valueOf(star);
     }
 
 }
