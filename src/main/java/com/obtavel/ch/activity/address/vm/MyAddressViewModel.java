@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import com.android.volley.VolleyError;
 import com.obtavel.ch.R;
 import com.obtavel.ch.activity.address.AddAddressActivity;
@@ -42,10 +43,10 @@ public class MyAddressViewModel {
         GetMyAddressTask getMyAddressTask=new GetMyAddressTask() {
             @Override
             public void onResponse(String s) {
-                com.alibaba.fastjson.JSONObject o = JSON.parseObject(s);
+                JSONObject jsonObject = JSON.parseObject(s);
                 // Each element of resultlist is mapped onto AddressModel fields by name. A reply
                 // without resultlist adds nothing.
-                List<AddressModel> list=  JSON.parseArray( o.getString("resultlist"),AddressModel.class);
+                List<AddressModel> list=  JSON.parseArray( jsonObject.getString("resultlist"),AddressModel.class);
                 if (list != null)
                     addressAdapter.addData(list);
             }

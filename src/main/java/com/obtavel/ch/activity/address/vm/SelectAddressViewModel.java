@@ -7,6 +7,7 @@ import android.widget.Toast;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
 import com.android.volley.VolleyError;
 import com.obtavel.ch.activity.address.SelectAddressDialogFragment;
 import com.obtavel.ch.activity.address.adapter.CityAdapter;
@@ -115,8 +116,8 @@ public class SelectAddressViewModel {
         GetAreaTask getAreaTask=new GetAreaTask("0","","") {
             @Override
             public void onResponse(String s) {
-                com.alibaba.fastjson.JSONObject o = JSON.parseObject(s);
-                List<ProvinceModel> list=  JSONArray.parseArray( o.getString("resultlist"),ProvinceModel.class);
+                JSONObject jsonObject = JSON.parseObject(s);
+                List<ProvinceModel> list=  JSONArray.parseArray( jsonObject.getString("resultlist"),ProvinceModel.class);
                 provinceAdapter.addData(list);
                 // Fades the list in over 500 ms.
                 AlphaAnimation alphaAnimation=new AlphaAnimation(0,1);
@@ -143,8 +144,8 @@ public class SelectAddressViewModel {
         GetAreaTask getAreaTask=new GetAreaTask("1",id,"") {
             @Override
             public void onResponse(String s) {
-                com.alibaba.fastjson.JSONObject o = JSON.parseObject(s);
-                List<CityModel> list=  JSONArray.parseArray( o.getString("resultlist"),CityModel.class);
+                JSONObject jsonObject = JSON.parseObject(s);
+                List<CityModel> list=  JSONArray.parseArray( jsonObject.getString("resultlist"),CityModel.class);
                 adapterCity.addData(list);
                 AlphaAnimation alphaAnimation=new AlphaAnimation(0,1);
                 alphaAnimation.setDuration(500);
@@ -168,8 +169,8 @@ public class SelectAddressViewModel {
         GetAreaTask getAreaTask=new GetAreaTask("2","",id) {
             @Override
             public void onResponse(String s) {
-                com.alibaba.fastjson.JSONObject o = JSON.parseObject(s);
-                List<CountryModel> list=  JSONArray.parseArray( o.getString("resultlist"),CountryModel.class);
+                JSONObject jsonObject = JSON.parseObject(s);
+                List<CountryModel> list=  JSONArray.parseArray( jsonObject.getString("resultlist"),CountryModel.class);
                 adapterArea.addData(list);
                 AlphaAnimation alphaAnimation=new AlphaAnimation(0,1);
                 alphaAnimation.setDuration(500);

@@ -62,10 +62,10 @@ public class BBSDetailViewModel {
         BBSReplyTask bbsReplyTask = new BBSReplyTask(bbs_id,text.get()){
             @Override
             public void onResponse(String string) {
-                JSONObject d = JSON.parseObject(string);
+                JSONObject jsonObject = JSON.parseObject(string);
                 // Only an errorcode of "0" counts as success and closes the page. Any other code
                 // leaves the page open for another try.
-                if (d.getString("errorcode").equals("0")) {
+                if (jsonObject.getString("errorcode").equals("0")) {
                     Toast.makeText(MyApplication.getInstance(), "回复成功", Toast.LENGTH_SHORT).show();
                     mActivity.finish();
 

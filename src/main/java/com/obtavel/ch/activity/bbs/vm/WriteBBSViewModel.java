@@ -43,8 +43,8 @@ public class WriteBBSViewModel {
         AddBBSTask addBBSTask = new AddBBSTask(title.get(), content.get()) {
             @Override
             public void onResponse(String string) {
-                JSONObject d = JSON.parseObject(string);
-                if (d.getString("errorcode").equals("0")) {
+                JSONObject jsonObject = JSON.parseObject(string);
+                if (jsonObject.getString("errorcode").equals("0")) {
                     Toast.makeText(MyApplication.getInstance(), "发表成功", Toast.LENGTH_SHORT).show();
                     ((Activity) v.getContext()).finish();
                 } else {
