@@ -183,9 +183,9 @@ public class AttrSelectDialogFragment extends DialogFragment {
     /**
      * Linear search of one attribute's values; ids are compared as strings.
      */
-    boolean isContainAtrrValueId(Attrlist attrlist,String OptionId){
+    boolean isContainAtrrValueId(Attrlist attrlist,String optionId){
         for (int k = 0;k<attrlist.attribute_value_list.size(); k++){
-            boolean isContain = attrlist.attribute_value_list.get(k).attribute_value_id.equals(OptionId);
+            boolean isContain = attrlist.attribute_value_list.get(k).attribute_value_id.equals(optionId);
             if (isContain) {
                 return true;
             }

@@ -13,8 +13,8 @@ public class FeedBackActivity extends BaseActivity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityFeedBackBinding backBinding = DataBindingUtil.setContentView(this, R.layout.activity_feed_back);
+        ActivityFeedBackBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_feed_back);
         FeedBackViewModel feedBackViewModel = new FeedBackViewModel();
-        backBinding.setFeedback(feedBackViewModel);
+        binding.setFeedback(feedBackViewModel);
     }
 }

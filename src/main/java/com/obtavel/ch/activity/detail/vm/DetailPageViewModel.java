@@ -209,8 +209,8 @@ public class DetailPageViewModel {
             Intent shareIntent = new Intent();
             shareIntent.setAction(Intent.ACTION_SEND);
             shareIntent.setType("text/plain");
-            String s = "http://share.example/share/?invitecode=" +User.getUser().share_code;
-            shareIntent.putExtra(Intent.EXTRA_TEXT, "欢迎下载示例商城" + s + " ，示例商城给你不一样的吃货体验。注册并填写邀请码，有积分赠送哦！我的邀请码是"+ User.getUser().share_code+"[调皮]");
+            String shareUrl = "http://share.example/share/?invitecode=" +User.getUser().share_code;
+            shareIntent.putExtra(Intent.EXTRA_TEXT, "欢迎下载示例商城" + shareUrl + " ，示例商城给你不一样的吃货体验。注册并填写邀请码，有积分赠送哦！我的邀请码是"+ User.getUser().share_code+"[调皮]");
             // Wrapping in a chooser always shows the app picker, titled with the app name.
             shareIntent = Intent.createChooser(shareIntent, view.getContext().getResources().getString(R.string.app_name));
             view.getContext().startActivity(shareIntent);
