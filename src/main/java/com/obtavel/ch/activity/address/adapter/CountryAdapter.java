@@ -19,7 +19,7 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * Country list. Clicking a row checks only that country and posts a SelectedCountryEvent carrying
+ * County list. Clicking a row checks only that county and posts a SelectedCountryEvent carrying
  * it.
  */
 public class CountryAdapter extends RecyclerView.Adapter implements View
@@ -74,7 +74,7 @@ public class CountryAdapter extends RecyclerView.Adapter implements View
     @Override
     public void onClick(View v) {//这个能够通过tag 获取到相应被点击的list中的Model
         CountryModel item = (CountryModel) v.getTag();
-        // All items are unchecked before the clicked one is set, so at most one country stays
+        // All items are unchecked before the clicked one is set, so at most one county stays
         // checked.
         for (int i = 0; i < data.size(); i++) {
             CountryModel model = (CountryModel) data.get(i);
