@@ -11,16 +11,16 @@ import java.util.List;
  */
 public class GoodsModel implements Parcelable {
 
-    public String con_url;
-    public String uying_end_time;
+    public String icon_url;
+    public String buying_end_time;
     public String agent_id;
-    public String ulldiscountlist;
-    public String ction_type;
-    public String ax_buy_num;
-    public String ale_num;
+    public String fulldiscountlist;
+    public String action_type;
+    public String max_buy_num;
+    public String sale_num;
     public String goods_id;
-    public String ale_price;
-    public String nit_min_increment;
+    public String sale_price;
+    public String unit_min_increment;
     public String unit_name;
     public String iscollect;
     public String score;
@@ -52,16 +52,16 @@ public class GoodsModel implements Parcelable {
      * from a Parcel has them null.
      */
     protected GoodsModel(Parcel in) {
-        con_url = in.readString();
-        uying_end_time = in.readString();
+        icon_url = in.readString();
+        buying_end_time = in.readString();
         agent_id = in.readString();
-        ulldiscountlist = in.readString();
-        ction_type = in.readString();
-        ax_buy_num = in.readString();
-        ale_num = in.readString();
+        fulldiscountlist = in.readString();
+        action_type = in.readString();
+        max_buy_num = in.readString();
+        sale_num = in.readString();
         goods_id = in.readString();
-        ale_price = in.readString();
-        nit_min_increment = in.readString();
+        sale_price = in.readString();
+        unit_min_increment = in.readString();
         unit_name = in.readString();
         iscollect = in.readString();
         score = in.readString();
@@ -86,16 +86,16 @@ public class GoodsModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(con_url);
-        dest.writeString(uying_end_time);
+        dest.writeString(icon_url);
+        dest.writeString(buying_end_time);
         dest.writeString(agent_id);
-        dest.writeString(ulldiscountlist);
-        dest.writeString(ction_type);
-        dest.writeString(ax_buy_num);
-        dest.writeString(ale_num);
+        dest.writeString(fulldiscountlist);
+        dest.writeString(action_type);
+        dest.writeString(max_buy_num);
+        dest.writeString(sale_num);
         dest.writeString(goods_id);
-        dest.writeString(ale_price);
-        dest.writeString(nit_min_increment);
+        dest.writeString(sale_price);
+        dest.writeString(unit_min_increment);
         dest.writeString(unit_name);
         dest.writeString(iscollect);
         dest.writeString(score);
