@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.obtavel.ch.BR;
 import com.obtavel.ch.R;
 import com.obtavel.ch.activity.bbs.BBSReplyActivity;
 import com.obtavel.ch.activity.bbs.model.BBSModel;
@@ -72,7 +73,7 @@ public class BBSListAdapter extends RecyclerView.Adapter<ViewHolder> implements 
         binding.tvScore.setTag(Integer.valueOf(position));
 
 
-        binding.setVariable(22, data.get(position));
+        binding.setVariable(BR.bbsVm, data.get(position));
         binding.executePendingBindings();
     }
 

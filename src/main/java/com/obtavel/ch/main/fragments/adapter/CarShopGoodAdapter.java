@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 
+import com.obtavel.ch.BR;
 import com.obtavel.ch.R;
 import com.obtavel.ch.activity.order.model.OrderDataModel;
 import com.obtavel.ch.databinding.ItemCarGoodCellBinding;
@@ -155,7 +156,7 @@ public class CarShopGoodAdapter extends RecyclerView.Adapter<ViewHolder> impleme
         ViewHolder itemHolder = holder;
         ItemCarGoodCellBinding binding = (ItemCarGoodCellBinding) itemHolder.getBinding();
 
-        binding.setVariable(3, data.get(position));
+        binding.setVariable(BR.carGood, data.get(position));
 
         // Listener and tags are set before executePendingBindings, so a check change raised while
         // binding lands on this row's model, not on the one the recycled view held before.

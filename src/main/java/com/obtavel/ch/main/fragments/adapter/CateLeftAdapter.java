@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.obtavel.ch.BR;
 import com.obtavel.ch.R;
 import com.obtavel.ch.databinding.ItemCateLeftBinding;
 
@@ -50,7 +51,7 @@ public class CateLeftAdapter extends RecyclerView.Adapter<ViewHolder> {
         ViewHolder itemHolder = holder;
         ItemCateLeftBinding binding = (ItemCateLeftBinding) itemHolder.getBinding();
 
-        binding.setVariable(45,data.get(position));
+        binding.setVariable(BR.category, data.get(position));
         itemHolder.itemView.setOnClickListener(mOnClickListener);
         itemHolder.itemView.setTag(Integer.valueOf(position));
         binding.executePendingBindings();

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
+import com.obtavel.ch.BR;
 import com.obtavel.ch.R;
 import com.obtavel.ch.databinding.ItemCateGridCellBinding;
 import com.obtavel.ch.utils.ScreenUtil;
@@ -69,7 +70,7 @@ public class CategorySecondLevelGridAdapter extends RecyclerView.Adapter<ViewHol
         rl.height = rl.width;
         binding.ivGridIcon.setLayoutParams(rl);
 
-        binding.setVariable(32,data.get(position));
+        binding.setVariable(BR.gridCell, data.get(position));
         // Uses the listener held at bind time, so rows bound before setOnItemClickListener keep
         // the earlier one, possibly null, until they are rebound. The tag carries the item.
         itemHolder.itemView.setOnClickListener(mOnClickListener);

@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.obtavel.ch.BR;
 import com.obtavel.ch.R;
 import com.obtavel.ch.activity.detail.ProductDetailActivity;
 import com.obtavel.ch.databinding.ItemHomeFragmentGuessCellBinding;
@@ -59,7 +60,7 @@ public class GoodsListAdapter extends RecyclerView.Adapter<ViewHolder> implement
 
         // executePendingBindings applies the item now, so a recycled row does not show its
         // previous item for a frame.
-        binding.setVariable(29,data.get(position));
+        binding.setVariable(BR.guessCell, data.get(position));
         itemHolder.itemView.setOnClickListener(this);
         itemHolder.itemView.setTag(data.get(position));
         binding.executePendingBindings();

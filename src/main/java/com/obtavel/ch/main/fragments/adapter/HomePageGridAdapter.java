@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
+import com.obtavel.ch.BR;
 import com.obtavel.ch.R;
 import com.obtavel.ch.activity.goodslist.GetGoodsParams;
 import com.obtavel.ch.activity.goodslist.GoodsListActivity;
@@ -68,7 +69,7 @@ public class HomePageGridAdapter extends RecyclerView.Adapter<ViewHolder> implem
         rl.height = rl.width - ScreenUtil.dip2px(20f);
         binding.ivGridIcon.setLayoutParams(rl);
 
-        binding.setVariable(32,data.get(position));
+        binding.setVariable(BR.gridCell, data.get(position));
 
         // Tag and listener go on the root view, so getTag in onClick returns this row's CateModel.
         binding.getRoot().setTag(data.get(position));

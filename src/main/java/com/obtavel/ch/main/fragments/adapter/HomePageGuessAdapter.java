@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.obtavel.ch.BR;
 import com.obtavel.ch.R;
 import com.obtavel.ch.activity.detail.ProductDetailActivity;
 import com.obtavel.ch.databinding.ItemHomeFragmentGuessCellBinding;
@@ -61,7 +62,7 @@ public class HomePageGuessAdapter extends RecyclerView.Adapter<ViewHolder> imple
 
         // Applying the binding immediately keeps a recycled row from briefly showing the item it
         // held before.
-        binding.setVariable(29, data.get(position));
+        binding.setVariable(BR.guessCell, data.get(position));
         itemHolder.itemView.setOnClickListener(this);
         itemHolder.itemView.setTag(data.get(position));
         binding.executePendingBindings();

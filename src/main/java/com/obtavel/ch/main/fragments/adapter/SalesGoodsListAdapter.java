@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
+import com.obtavel.ch.BR;
 import com.obtavel.ch.R;
 import com.obtavel.ch.activity.detail.ProductDetailActivity;
 import com.obtavel.ch.databinding.ItemHomeFragmentSpecialCellBinding;
@@ -70,7 +71,7 @@ public class SalesGoodsListAdapter extends RecyclerView.Adapter<ViewHolder> impl
         // recycled view points at its current item.
         itemHolder.itemView.setOnClickListener(this);
         itemHolder.itemView.setTag(data.get(position));
-        binding.setVariable(1, data.get(position));
+        binding.setVariable(BR.specialCell, data.get(position));
         binding.executePendingBindings();
 
     }
