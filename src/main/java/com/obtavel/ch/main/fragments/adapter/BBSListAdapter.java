@@ -30,9 +30,7 @@ public class BBSListAdapter extends RecyclerView.Adapter<ViewHolder> implements 
      */
     public void addData(List object) {
 
-       boolean b =  data.addAll(object);
-
-        if(b){
+        if (data.addAll(object)) {
             notifyDataSetChanged();
         }
 
@@ -57,20 +55,19 @@ public class BBSListAdapter extends RecyclerView.Adapter<ViewHolder> implements 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
 
-        ViewHolder itemHolder = holder;
-        ItemBbsListBinding binding = (ItemBbsListBinding) itemHolder.getBinding();
+        ItemBbsListBinding binding = (ItemBbsListBinding) holder.getBinding();
 
 
         // The row position is stored as the tag at bind time, and onClick reads it back to find
         // the item.
         binding.tvBbsContent.setOnClickListener(this);
-        binding.tvBbsContent.setTag(Integer.valueOf(position));
+        binding.tvBbsContent.setTag(position);
 
         binding.tvUserName.setOnClickListener(this);
-        binding.tvUserName.setTag(Integer.valueOf(position));
+        binding.tvUserName.setTag(position);
 
         binding.tvScore.setOnClickListener(this);
-        binding.tvScore.setTag(Integer.valueOf(position));
+        binding.tvScore.setTag(position);
 
 
         binding.setVariable(BR.bbsVm, data.get(position));

@@ -91,9 +91,7 @@ public class CarShopGoodAdapter extends RecyclerView.Adapter<ViewHolder> impleme
 
     public void addData(List object) {
 
-        boolean b = data.addAll(object);
-
-        if (b) {
+        if (data.addAll(object)) {
             notifyDataSetChanged();
         }
 
@@ -153,8 +151,7 @@ public class CarShopGoodAdapter extends RecyclerView.Adapter<ViewHolder> impleme
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
 
-        ViewHolder itemHolder = holder;
-        ItemCarGoodCellBinding binding = (ItemCarGoodCellBinding) itemHolder.getBinding();
+        ItemCarGoodCellBinding binding = (ItemCarGoodCellBinding) holder.getBinding();
 
         binding.setVariable(BR.carGood, data.get(position));
 

@@ -22,9 +22,7 @@ public class CateLeftAdapter extends RecyclerView.Adapter<ViewHolder> {
 
     public void addData(List object){
 
-        boolean b =  data.addAll(object);
-
-        if(b){
+        if (data.addAll(object)) {
             notifyDataSetChanged();
         }
 
@@ -48,12 +46,11 @@ public class CateLeftAdapter extends RecyclerView.Adapter<ViewHolder> {
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
 
-        ViewHolder itemHolder = holder;
-        ItemCateLeftBinding binding = (ItemCateLeftBinding) itemHolder.getBinding();
+        ItemCateLeftBinding binding = (ItemCateLeftBinding) holder.getBinding();
 
         binding.setVariable(BR.category, data.get(position));
-        itemHolder.itemView.setOnClickListener(mOnClickListener);
-        itemHolder.itemView.setTag(Integer.valueOf(position));
+        holder.itemView.setOnClickListener(mOnClickListener);
+        holder.itemView.setTag(position);
         binding.executePendingBindings();
     }
 

@@ -30,9 +30,7 @@ public class CategorySecondLevelGridAdapter extends RecyclerView.Adapter<ViewHol
         if(object==null||object.size()<=0){
             return;
         }
-        boolean b =  data.addAll(object);
-
-        if(b){
+        if (data.addAll(object)) {
             notifyDataSetChanged();
         }
 
@@ -60,8 +58,7 @@ public class CategorySecondLevelGridAdapter extends RecyclerView.Adapter<ViewHol
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
 
-        ViewHolder itemHolder = holder;
-        ItemCateGridCellBinding binding = (ItemCateGridCellBinding) itemHolder.getBinding();
+        ItemCateGridCellBinding binding = (ItemCateGridCellBinding) holder.getBinding();
 
         RelativeLayout.LayoutParams rl = (RelativeLayout.LayoutParams) binding.ivGridIcon.getLayoutParams();
         // Three square icons share the screen width less 150dp. With screenWidth 1080 and
@@ -73,8 +70,8 @@ public class CategorySecondLevelGridAdapter extends RecyclerView.Adapter<ViewHol
         binding.setVariable(BR.gridCell, data.get(position));
         // Uses the listener held at bind time, so rows bound before setOnItemClickListener keep
         // the earlier one, possibly null, until they are rebound. The tag carries the item.
-        itemHolder.itemView.setOnClickListener(mOnClickListener);
-        itemHolder.itemView.setTag(data.get(position));
+        holder.itemView.setOnClickListener(mOnClickListener);
+        holder.itemView.setTag(data.get(position));
         binding.executePendingBindings();
     }
 

@@ -28,9 +28,7 @@ public class GoodsListAdapter extends RecyclerView.Adapter<ViewHolder> implement
      */
     public void addData(List object){
 
-        boolean b =  data.addAll(object);
-
-        if(b){
+        if (data.addAll(object)) {
             notifyDataSetChanged();
         }
 
@@ -55,14 +53,13 @@ public class GoodsListAdapter extends RecyclerView.Adapter<ViewHolder> implement
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
 
-        ViewHolder itemHolder = holder;
-        ItemHomeFragmentGuessCellBinding binding = (ItemHomeFragmentGuessCellBinding) itemHolder.getBinding();
+        ItemHomeFragmentGuessCellBinding binding = (ItemHomeFragmentGuessCellBinding) holder.getBinding();
 
         // executePendingBindings applies the item now, so a recycled row does not show its
         // previous item for a frame.
         binding.setVariable(BR.guessCell, data.get(position));
-        itemHolder.itemView.setOnClickListener(this);
-        itemHolder.itemView.setTag(data.get(position));
+        holder.itemView.setOnClickListener(this);
+        holder.itemView.setTag(data.get(position));
         binding.executePendingBindings();
     }
 

@@ -29,9 +29,7 @@ public class HomePageGridAdapter extends RecyclerView.Adapter<ViewHolder> implem
 
     public void addData(List object){
 
-        boolean b =  data.addAll(object);
-
-        if(b){
+        if (data.addAll(object)) {
             notifyDataSetChanged();
         }
 
@@ -59,8 +57,7 @@ public class HomePageGridAdapter extends RecyclerView.Adapter<ViewHolder> implem
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
 
-        ViewHolder itemHolder = holder;
-        ItemHomeFragmentGridCellBinding binding = (ItemHomeFragmentGridCellBinding) itemHolder.getBinding();
+        ItemHomeFragmentGridCellBinding binding = (ItemHomeFragmentGridCellBinding) holder.getBinding();
 
         RelativeLayout.LayoutParams rl = (RelativeLayout.LayoutParams) binding.ivGridIcon.getLayoutParams();
         // Width is a fifth of the screen less 20dp, and height is 20dp less than width. With 1080

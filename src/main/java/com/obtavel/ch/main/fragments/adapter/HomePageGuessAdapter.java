@@ -30,9 +30,7 @@ public class HomePageGuessAdapter extends RecyclerView.Adapter<ViewHolder> imple
      */
     public void addData(List object) {
 
-        boolean b = data.addAll(object);
-
-        if (b) {
+        if (data.addAll(object)) {
             notifyDataSetChanged();
         }
 
@@ -57,14 +55,13 @@ public class HomePageGuessAdapter extends RecyclerView.Adapter<ViewHolder> imple
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
 
-        ViewHolder itemHolder = holder;
-        ItemHomeFragmentGuessCellBinding binding = (ItemHomeFragmentGuessCellBinding) itemHolder.getBinding();
+        ItemHomeFragmentGuessCellBinding binding = (ItemHomeFragmentGuessCellBinding) holder.getBinding();
 
         // Applying the binding immediately keeps a recycled row from briefly showing the item it
         // held before.
         binding.setVariable(BR.guessCell, data.get(position));
-        itemHolder.itemView.setOnClickListener(this);
-        itemHolder.itemView.setTag(data.get(position));
+        holder.itemView.setOnClickListener(this);
+        holder.itemView.setTag(data.get(position));
         binding.executePendingBindings();
     }
 

@@ -31,9 +31,7 @@ public class SalesGoodsListAdapter extends RecyclerView.Adapter<ViewHolder> impl
      */
     public void addData(List object) {
 
-        boolean b = data.addAll(object);
-
-        if (b) {
+        if (data.addAll(object)) {
             notifyDataSetChanged();
         }
     }
@@ -57,8 +55,7 @@ public class SalesGoodsListAdapter extends RecyclerView.Adapter<ViewHolder> impl
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
 
-        ViewHolder itemHolder = holder;
-        ItemHomeFragmentSpecialCellBinding binding = (ItemHomeFragmentSpecialCellBinding) itemHolder.getBinding();
+        ItemHomeFragmentSpecialCellBinding binding = (ItemHomeFragmentSpecialCellBinding) holder.getBinding();
 
         RelativeLayout.LayoutParams rl = (RelativeLayout.LayoutParams) binding.ivGridIcon.getLayoutParams();
         // Width is a third of the screen less 20dp, and height is 20dp less than width. With 1080
@@ -69,8 +66,8 @@ public class SalesGoodsListAdapter extends RecyclerView.Adapter<ViewHolder> impl
 
         // The tag holds the Goods that onClick reads back. It is reset on every bind, so a
         // recycled view points at its current item.
-        itemHolder.itemView.setOnClickListener(this);
-        itemHolder.itemView.setTag(data.get(position));
+        holder.itemView.setOnClickListener(this);
+        holder.itemView.setTag(data.get(position));
         binding.setVariable(BR.specialCell, data.get(position));
         binding.executePendingBindings();
 
