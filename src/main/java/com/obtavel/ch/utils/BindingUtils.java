@@ -23,7 +23,6 @@ import android.widget.TextView;
 import android.widget.ToggleButton;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
@@ -49,11 +48,11 @@ public class BindingUtils {
     @BindingAdapter("url")
     public static void bingdingUrl(ImageView imageView,String url){
         RequestOptions requestOptions=RequestOptions
-                .diskCacheStrategyOf(DiskCacheStrategy.ALL);;
-        ((RequestBuilder) ((RequestBuilder) Glide.with(imageView)
+                .diskCacheStrategyOf(DiskCacheStrategy.ALL);
+        Glide.with(imageView)
                 .load(url)
-                .placeholder(R.drawable.ic_default))
-                .error(R.drawable.ic_fail))
+                .placeholder(R.drawable.ic_default)
+                .error(R.drawable.ic_fail)
                 .apply(requestOptions).into(imageView);
     }
 
@@ -61,10 +60,10 @@ public class BindingUtils {
     public static void bingdingUrlRound(ImageView imageView,String url){
         RequestOptions requestOptions=RequestOptions
                 .circleCropTransform().diskCacheStrategy(DiskCacheStrategy.ALL);
-        ((RequestBuilder) ((RequestBuilder) Glide.with(imageView)
+        Glide.with(imageView)
                 .load(url)
-                .placeholder(R.drawable.ic_default))
-                .error(R.drawable.ic_fail))
+                .placeholder(R.drawable.ic_default)
+                .error(R.drawable.ic_fail)
                 .apply(requestOptions).into(imageView);
     }
 
@@ -74,10 +73,10 @@ public class BindingUtils {
         RequestOptions requestOptions=RequestOptions.bitmapTransform(roundedCorners)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .override(300,300);
-        ((RequestBuilder) ((RequestBuilder) Glide.with(imageView)
+        Glide.with(imageView)
                 .load(url)
-                .placeholder(R.drawable.ic_default))
-                .error(R.drawable.ic_fail))
+                .placeholder(R.drawable.ic_default)
+                .error(R.drawable.ic_fail)
                 .apply(requestOptions).into(imageView);
     }
 
