@@ -69,8 +69,8 @@ public class HomePageFragment extends Fragment {
     static class HomePageHandler extends Handler {
         WeakReference<FragmentHomePageBinding> bindingWeakReference;
 
-        public HomePageHandler(FragmentHomePageBinding bindingWeakReference) {
-            this.bindingWeakReference = new WeakReference<>(bindingWeakReference);
+        public HomePageHandler(FragmentHomePageBinding binding) {
+            this.bindingWeakReference = new WeakReference<>(binding);
         }
 
         private int index = 0;

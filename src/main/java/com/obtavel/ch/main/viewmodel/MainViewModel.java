@@ -44,8 +44,8 @@ public class MainViewModel {
 
         @Override
         public boolean onNavigationItemSelected(@NonNull MenuItem item) {
-            int i = getVisiblePageIndex();
-            if(i == item.getItemId())
+            int visiblePageId = getVisiblePageId();
+            if(visiblePageId == item.getItemId())
                 return false;
             switch (item.getItemId()) {
 
@@ -98,7 +98,7 @@ public class MainViewModel {
         }
     };
 
-    private int getVisiblePageIndex() {
+    private int getVisiblePageId() {
         if(visibleHome.get() == View.VISIBLE)
             return R.id.na_home;
         if(visibleFind.get() == View.VISIBLE)

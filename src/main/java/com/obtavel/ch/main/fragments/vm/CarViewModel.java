@@ -166,13 +166,13 @@ public class CarViewModel {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 // The selection is read again when the user confirms, not when the dialog opens.
-                List<CartGoodsModel> ids = carAdapter.get().getSelectedItems();
+                List<CartGoodsModel> selectedItems = carAdapter.get().getSelectedItems();
                 final StringBuffer cartIds = new StringBuffer();
                 // Joins cart ids with '|' and no trailing separator, e.g. ids 3, 7 and 9 give
                 // "3|7|9".
-                for (int j = 0; j < ids.size(); j++) {
-                    cartIds.append(ids.get(j).cart_id);
-                    if(j != ids.size()-1){
+                for (int j = 0; j < selectedItems.size(); j++) {
+                    cartIds.append(selectedItems.get(j).cart_id);
+                    if(j != selectedItems.size()-1){
                         cartIds.append("|");
                     }
 
@@ -187,9 +187,9 @@ public class CarViewModel {
                                 // total either way.
                                 Toast.makeText(MyApplication.getInstance(),jsonObject.getString("errormessage"),Toast.LENGTH_SHORT).show();
                                 // 通知购物车总价清零
-                                CartItemSeletedChange sticky = new CartItemSeletedChange();
-                                sticky.totalPrice = 0;
-                                EventBus.getDefault().post(sticky);
+                                CartItemSeletedChange cartItemSeletedChange = new CartItemSeletedChange();
+                                cartItemSeletedChange.totalPrice = 0;
+                                EventBus.getDefault().post(cartItemSeletedChange);
                             }
                             // Reloads even when the body is not a JSON object, but not when
                             // parsing throws.

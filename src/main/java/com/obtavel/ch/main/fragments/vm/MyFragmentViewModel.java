@@ -52,7 +52,7 @@ public class MyFragmentViewModel {
                     goMyOrderListActivity(v, "0");
                     break;
                 case R.id.tv_my_pin_jia:
-                    getCommListActivity(v);
+                    goCommListActivity(v);
                     break;
                 case R.id.tv_user_name:
                     goModifyUserName(v);
@@ -115,7 +115,7 @@ public class MyFragmentViewModel {
             }
         }
     };
-    private void getCommListActivity(View v) {
+    private void goCommListActivity(View v) {
         Intent intent = new Intent(v.getContext(), CommentListActivity.class);
         v.getContext().startActivity(intent);
     }
