@@ -40,7 +40,7 @@ public class HomePageFragment extends Fragment {
     public void initScrollView() {
         // View.setOnScrollChangeListener needs API 23. On older devices the search bar keeps its
         // full opacity.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             fragmentHomePageBinding.nestsv.setOnScrollChangeListener(new View.OnScrollChangeListener() {
                 @Override
                 public void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
