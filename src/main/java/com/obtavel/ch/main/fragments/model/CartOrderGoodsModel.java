@@ -26,9 +26,7 @@ public class CartOrderGoodsModel implements Parcelable {
      */
     public String getIcon(){
         try {
-            String icon_urls = goods_pic;
-            String firstPicPath = icon_urls.split("\\|")[0];
-            return firstPicPath;
+            return goods_pic.split("\\|")[0];
         } catch (Exception e) {
             e.printStackTrace();
         }
