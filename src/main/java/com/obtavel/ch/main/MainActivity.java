@@ -48,7 +48,6 @@ public class MainActivity extends BaseActivity {
         // Paired with unregister in onDestroy, so tab-switch events never reach a destroyed
         // activity.
         EventBus.getDefault().register(this);
-        // The update check runs 3000 ms after creation.
         binding.getRoot().postDelayed(new Runnable() {
             @Override
             public void run() {

@@ -32,7 +32,6 @@ public class CarFragment extends Fragment {
         carViewModel=new CarViewModel();
         binding.setCarVm(carViewModel);
         binding.rvCar.addItemDecoration(new VerticalDecoration(getActivity()));
-        // Registered here and unregistered in onDestroy.
         EventBus.getDefault().register(this);
         return binding.getRoot();
     }

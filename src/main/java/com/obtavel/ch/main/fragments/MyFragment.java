@@ -73,7 +73,6 @@ public class MyFragment extends Fragment {
             public void onResponse(String string) {
                 User user = JSON.parseObject(string, User.class);
                 if (!"0".equals(user.errorcode)) return; // a failure (no login) is not a user
-                // The raw JSON is stored under "user" through SpUtil.
                 SpUtil.setStringDataIntoSP("user", string);
                 binding.setUser(user);
             }

@@ -55,7 +55,6 @@ public class CarViewModel {
     CompoundButton.OnCheckedChangeListener listener = new CompoundButton.OnCheckedChangeListener() {
         @Override
         public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-            // The select-all box checks or unchecks every item in the adapter.
             carAdapter.get().checkedAll(b);
         }
     };
